@@ -1,0 +1,23 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * isVipLocked defaults to false, so a card is unlocked unless the caller says otherwise. The other
+ * fields have no default.
+ */
+open class CategoryDetailCard (
+  @JsonNotNull
+  var category: Number,
+  @JsonNotNull
+  var title: String,
+  @JsonNotNull
+  var summary: String,
+  @JsonNotNull
+  var isVipLocked: Boolean = false
+): UTSReactiveObject() {
+  override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+    return CategoryDetailCardReactiveObject(this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
+  }
+}

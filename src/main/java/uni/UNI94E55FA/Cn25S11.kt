@@ -1,0 +1,23 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class Cn25S11 internal constructor() : UTSJSONObject() {
+    var v: String = "文山壮族苗族自治州"
+    var c: String = "104.21567 23.400983"
+    /**
+     * Eight child entries, rebuilt with every Cn25S11 instance and kept in S1-to-S8 order.
+     */
+    var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        Cn25S11S1(),
+        Cn25S11S2(),
+        Cn25S11S3(),
+        Cn25S11S4(),
+        Cn25S11S5(),
+        Cn25S11S6(),
+        Cn25S11S7(),
+        Cn25S11S8(),
+    )
+}

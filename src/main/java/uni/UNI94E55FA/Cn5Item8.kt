@@ -1,0 +1,23 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class Cn5Item8 internal constructor() : UTSJSONObject() {
+    var v: String = "巴彦淖尔市"
+    var c: String = "107.387767 40.742987"
+    /**
+     * Children are kept in the listed order, Child1 to Child7, and each new instance builds its
+     * own fresh children.
+     */
+    var s: UTSArray<UTSJSONObject> = _uA(
+        Cn5Item8Child1(),
+        Cn5Item8Child2(),
+        Cn5Item8Child3(),
+        Cn5Item8Child4(),
+        Cn5Item8Child5(),
+        Cn5Item8Child6(),
+        Cn5Item8Child7()
+    )
+}

@@ -1,0 +1,28 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class Entry4 : UTSJSONObject()
+{
+    var v:String = "长治市"
+    var c:String = "113.117394 36.195142"
+    /**
+     * Each Entry4 builds its own twelve children, kept in s in this order.
+     */
+    var s:UTSArray<UTSJSONObject> =  _uA(
+        Entry4_1(),
+        Entry4_2(),
+        Entry4_3(),
+        Entry4_4(),
+        Entry4_5(),
+        Entry4_6(),
+        Entry4_7(),
+        Entry4_8(),
+        Entry4_9(),
+        Entry4_10(),
+        Entry4_11(),
+        Entry4_12()
+    )
+}

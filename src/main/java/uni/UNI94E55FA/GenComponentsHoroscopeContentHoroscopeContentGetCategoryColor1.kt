@@ -1,0 +1,8 @@
+package uni.UNI94E55FA
+
+/**
+ * Holds only the owner; each call runs gen_getCategoryColor_fn on that same instance.
+ */
+class GenComponentsHoroscopeContentHoroscopeContentGetCategoryColor1 (private val owner: GenComponentsHoroscopeContentHoroscopeContent):(Number) -> String {
+    override fun invoke(categoryId: Number): String = owner.gen_getCategoryColor_fn(categoryId)
+}

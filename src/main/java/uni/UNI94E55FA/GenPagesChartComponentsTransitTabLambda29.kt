@@ -1,0 +1,1 @@
+package uni.UNI94E55FA

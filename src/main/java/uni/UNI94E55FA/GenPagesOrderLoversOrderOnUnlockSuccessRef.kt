@@ -1,0 +1,10 @@
+package uni.UNI94E55FA
+
+/**
+ * Function value that forwards each call to this page's onUnlockSuccess handler.
+ */
+internal class GenPagesOrderLoversOrderOnUnlockSuccessRef(private val `$this`: GenPagesOrderLoversOrder) : Function0<Unit> {
+    override fun invoke() {
+        `$this`.gen_onUnlockSuccess_fn()
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Binds this popup's gen_handleUnlock_fn as a no-argument callable.
+ */
+@Suppress("USELESS_CAST")
+class HandleUnlockRef (private val `$this`: GenComponentsChartUnlockPopupChartUnlockPopup):
+    Function0<UTSPromise<Unit>> {
+    override operator fun invoke(): UTSPromise<Unit> {
+        return `$this`.gen_handleUnlock_fn()
+    }
+}

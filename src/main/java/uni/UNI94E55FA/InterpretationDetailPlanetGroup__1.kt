@@ -1,0 +1,39 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/*
+ * 按行星分组的卡片
+ */
+open class InterpretationDetailPlanetGroup__1 (
+    planetTitle: String,
+    planetDescription: String,
+    imageUrl: String,
+    metaText: String,
+    cards: UTSArray<InterpretationDetailCard__1>
+) : UTSObject() {
+    /**
+     * Extends UTSObject, not UTSReactiveObject, and has no __v_create, so no reactive wrapper is
+     * built for this group.
+     */
+    @JsonNotNull
+    open var planetTitle: String
+    @JsonNotNull
+    open var planetDescription: String
+    @JsonNotNull
+    open var imageUrl: String
+    @JsonNotNull
+    open var metaText: String
+    @JsonNotNull
+    open var cards: UTSArray<InterpretationDetailCard__1>
+
+    init {
+        this.planetTitle = planetTitle
+        this.planetDescription = planetDescription
+        this.imageUrl = imageUrl
+        this.metaText = metaText
+        this.cards = cards
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass preserves SolarReturnOverviewWithChartDto as a readable type argument.
+ */
+class InterpreteMySolarReturnOverviewType : TypeToken<SolarReturnOverviewWithChartDto> {
+  constructor() : super()
+}

@@ -1,0 +1,10 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps SolarArcOverviewWithChartDto as the deserialization target.
+ */
+class InterpreteSolarArcType : TypeToken<SolarArcOverviewWithChartDto> {
+  constructor() : super()
+}

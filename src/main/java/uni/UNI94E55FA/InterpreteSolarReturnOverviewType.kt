@@ -1,0 +1,10 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass preserves SolarReturnOverviewWithChartDto so Gson builds that class.
+ */
+class InterpreteSolarReturnOverviewType : TypeToken<SolarReturnOverviewWithChartDto> {
+  constructor() : super()
+}

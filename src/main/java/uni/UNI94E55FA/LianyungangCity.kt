@@ -1,0 +1,15 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class LianyungangCity:UTSJSONObject() {
+    var v: String = "连云港市"
+    var c: String = "119.221487 34.596639"
+    /**
+     * Six children, each created anew whenever a LianyungangCity is constructed; the array keeps
+     * this listed order.
+     */
+    var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(LianyungangDistrict1(),LianyungangDistrict2(),GanyuDistrict(),DonghaiCounty(),GuanyunCounty(),GuannanCounty());
+}

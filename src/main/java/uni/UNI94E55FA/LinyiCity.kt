@@ -1,0 +1,30 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * 临沂市下辖区县
+ */
+class LinyiCity internal constructor() : UTSJSONObject() {
+  // 城市名称
+  var v: String = "临沂市"
+  // 中心坐标点 (经度,纬度)
+  var c: String = "118.356464 35.103771"
+  // 辖区数据
+  var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+    LinyiDistrict1(),
+    LinyiDistrict2(),
+    LinyiDistrict3(),
+    LinyiDistrict4(),
+    LinyiDistrict5(),
+    LinyiDistrict6(),
+    LinyiDistrict7(),
+    LinyiDistrict8(),
+    LinyiDistrict9(),
+    LinyiDistrict10(),
+    LinyiDistrict11(),
+    LinyiDistrict12()
+  )
+}

@@ -1,0 +1,22 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Same fields as PeriodHitBox__1, but neither class extends the other, so they are not
+ * interchangeable.
+ */
+open class PeriodHitBox (
+    @JsonNotNull
+    open var left: Number,
+    @JsonNotNull
+    open var top: Number,
+    @JsonNotNull
+    open var size: Number,
+    @JsonNotNull
+    open var periodType: String,
+    @JsonNotNull
+    open var periodRef: UTSObject
+) : UTSObject() {
+}

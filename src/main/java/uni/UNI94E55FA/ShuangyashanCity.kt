@@ -1,0 +1,24 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class ShuangyashanCity: UTSJSONObject() {
+    var v = "双鸭山市"
+    var c = "131.141563 46.676157"
+    /**
+     * List order sets index order: ShuangyashanDistrict1 is at index 0 and ShuangyashanDistrict8
+     * is at index 7.
+     */
+    var s: UTSArray<UTSJSONObject> = _uA(
+        ShuangyashanDistrict1(),
+        ShuangyashanDistrict2(),
+        ShuangyashanDistrict3(),
+        ShuangyashanDistrict4(),
+        ShuangyashanDistrict5(),
+        ShuangyashanDistrict6(),
+        ShuangyashanDistrict7(),
+        ShuangyashanDistrict8()
+    )
+}

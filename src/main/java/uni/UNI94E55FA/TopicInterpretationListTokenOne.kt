@@ -1,0 +1,7 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Captures the generic list type for JSON parsing.
+class TopicInterpretationListTokenOne: TypeToken<UTSArray<TopicInterpretationDto>>()

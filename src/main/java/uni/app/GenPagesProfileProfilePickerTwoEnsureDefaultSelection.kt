@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Delegates to gen_ensureDefaultSelection_fn on the captured receiver instance.
+ */
+internal class GenPagesProfileProfilePickerTwoEnsureDefaultSelection(private val receiver: GenPagesProfileProfilePickerTwo): Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_ensureDefaultSelection_fn()
+    }
+}

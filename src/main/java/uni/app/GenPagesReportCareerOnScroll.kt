@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uniapp.runtime.UniScrollEvent
+
+/**
+ * Scroll handler forwarding each UniScrollEvent to receiver's gen_onScroll_fn.
+ */
+internal class GenPagesReportCareerOnScroll(private val receiver: GenPagesReportCareer): Function1<UniScrollEvent, Unit> {
+    override fun invoke(event: UniScrollEvent) {
+        return receiver.gen_onScroll_fn(event)
+    }
+}

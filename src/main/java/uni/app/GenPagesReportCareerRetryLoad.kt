@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * No-argument callback delegating to receiver's gen_retryLoad_fn; returns nothing.
+ */
+internal class GenPagesReportCareerRetryLoad(private val receiver: GenPagesReportCareer): Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_retryLoad_fn()
+    }
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.qqOpenSdk;
+
+public final class R {
+  private R() {}
+}
