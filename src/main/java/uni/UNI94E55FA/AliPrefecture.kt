@@ -13,12 +13,12 @@ class AliPrefecture : UTSJSONObject() {
      * Seven children in this fixed order; AliPrefectureCounty7 sits at index 6, the last slot.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        AliPrefectureCounty1(),
-        AliPrefectureCounty2(),
-        AliPrefectureCounty3(),
-        AliPrefectureCounty4(),
-        AliPrefectureCounty5(),
-        AliPrefectureCounty6(),
+        AliCounty1(),
+        AliCounty2(),
+        AliCounty3(),
+        AliCounty4(),
+        AliCounty5(),
+        AliCounty6(),
         AliPrefectureCounty7(), // 措勤县
     )
 }

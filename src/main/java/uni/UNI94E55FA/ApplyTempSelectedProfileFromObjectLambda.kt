@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 suspend fun applyTempSelectedProfileFromObjectLambda(temp: UTSJSONObject, popup: GenComponentsChartUnlockPopupChartUnlockPopup) {
     try {
         // A missing or mistyped role or id throws here and goes to handleError.
-        val role = temp.get("role") as Number
+        val role: Number = temp.getString("role")?.toIntOrNull() ?: temp.get("role") as Number
         var pid = temp.get("id") as String
         var selected: SimpleProfile? = null
         if (temp.get("profile") != null) {

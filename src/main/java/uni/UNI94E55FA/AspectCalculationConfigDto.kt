@@ -13,112 +13,112 @@ open class AspectCalculationConfigDto (
 		 * 是否计算合相
 		 */
 		@JsonNotNull
-		var Enable0: Boolean = false,
+		open var Enable0: Boolean = false,
 		/**
 		 * 合相容许度
 		 */
 		@JsonNotNull
-		var Orb0: Number,
+		open var Orb0: Number,
 		/**
 		 * 是否计算六合相
 		 */
 		@JsonNotNull
-		var Enable60: Boolean = false,
+		open var Enable60: Boolean = false,
 		/**
 		 * 六合相容许度
 		 */
 		@JsonNotNull
-		var Orb60: Number,
+		open var Orb60: Number,
 		/**
 		 * 是否计算四分相
 		 */
 		@JsonNotNull
-		var Enable90: Boolean = false,
+		open var Enable90: Boolean = false,
 		/**
 		 * 四分相容许度
 		 */
 		@JsonNotNull
-		var Orb90: Number,
+		open var Orb90: Number,
 		/**
 		 * 三分相
 		 */
 		@JsonNotNull
-		var Enable120: Boolean = false,
+		open var Enable120: Boolean = false,
 		/**
 		 * 三分相容许度
 		 */
 		@JsonNotNull
-		var Orb120: Number,
+		open var Orb120: Number,
 		/**
 		 * 是否计算冲相
 		 */
 		@JsonNotNull
-		var Enable180: Boolean = false,
+		open var Enable180: Boolean = false,
 		/**
 		 * 冲相容许度
 		 */
 		@JsonNotNull
-		var Orb180: Number,
+		open var Orb180: Number,
 		/**
 		 * 半六合相
 		 */
 		@JsonNotNull
-		var Enable30: Boolean = false,
+		open var Enable30: Boolean = false,
 		/**
 		 * 半六合相容许度
 		 */
 		@JsonNotNull
-		var Orb30: Number,
+		open var Orb30: Number,
 		/**
 		 * 半方相
 		 */
 		@JsonNotNull
-		var Enable45: Boolean = false,
+		open var Enable45: Boolean = false,
 		/**
 		 * 半方相容许度
 		 */
 		@JsonNotNull
-		var Orb45: Number,
+		open var Orb45: Number,
 		/**
 		 * 五分相
 		 */
 		@JsonNotNull
-		var Enable72: Boolean = false,
+		open var Enable72: Boolean = false,
 		/**
 		 * 五分相容许度
 		 */
 		@JsonNotNull
-		var Orb72: Number,
+		open var Orb72: Number,
 		/**
 		 * 八分之三相
 		 */
 		@JsonNotNull
-		var Enable135: Boolean = false,
+		open var Enable135: Boolean = false,
 		/**
 		 * 八分之三相容许度
 		 */
 		@JsonNotNull
-		var Orb135: Number,
+		open var Orb135: Number,
 		/**
 		 * 倍五分相
 		 */
 		@JsonNotNull
-		var Enable144: Boolean = false,
+		open var Enable144: Boolean = false,
 		/**
 		 * 倍五分相容许度
 		 */
 		@JsonNotNull
-		var Orb144: Number,
+		open var Orb144: Number,
 		/**
 		 * 准六分相
 		 */
 		@JsonNotNull
-		var Enable150: Boolean = false,
+		open var Enable150: Boolean = false,
 		/**
 		 * 准六分相容许度
 		 */
 		@JsonNotNull
-		var Orb150: Number,
+		open var Orb150: Number,
 ) : UTSReactiveObject() {
 	/**
 	 * Wraps this instance in the matching reactive object, passing the readonly, shallow and skip

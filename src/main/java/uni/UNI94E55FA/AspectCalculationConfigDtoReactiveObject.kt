@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * is built, but every accessor below reads and writes __v_raw instead. So the raw object, not the
  * inherited fields, holds the live values.
  */
-class AspectCalculationConfigDtoReactiveObject(__v_raw: AspectCalculationConfigDto, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AspectCalculationConfigDto(__v_raw.enable0, __v_raw.orb0, __v_raw.enable60, __v_raw.orb60, __v_raw.enable90, __v_raw.orb90, __v_raw.enable120, __v_raw.orb120, __v_raw.enable180, __v_raw.orb180, __v_raw.enable30, __v_raw.orb30, __v_raw.enable45, __v_raw.orb45, __v_raw.enable72, __v_raw.orb72, __v_raw.enable135, __v_raw.orb135, __v_raw.enable144, __v_raw.orb144, __v_raw.enable150, __v_raw.orb150), IUTSReactive<AspectCalculationConfigDto> {
+class AspectCalculationConfigDtoReactiveObject(__v_raw: AspectCalculationConfigDto, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AspectCalculationConfigDto(__v_raw.Enable0, __v_raw.Orb0, __v_raw.Enable60, __v_raw.Orb60, __v_raw.Enable90, __v_raw.Orb90, __v_raw.Enable120, __v_raw.Orb120, __v_raw.Enable180, __v_raw.Orb180, __v_raw.Enable30, __v_raw.Orb30, __v_raw.Enable45, __v_raw.Orb45, __v_raw.Enable72, __v_raw.Orb72, __v_raw.Enable135, __v_raw.Orb135, __v_raw.Enable144, __v_raw.Orb144, __v_raw.Enable150, __v_raw.Orb150), IUTSReactive<AspectCalculationConfigDto> {
     override var __v_raw: AspectCalculationConfigDto = __v_raw
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow
@@ -22,14 +22,14 @@ class AspectCalculationConfigDtoReactiveObject(__v_raw: AspectCalculationConfigD
         return AspectCalculationConfigDtoReactiveObject(__v_raw!!, __v_isReadonly, __v_isShallow, __v_skip)
     }
     /**
-     * Every property pair below follows this pattern. The key string is capitalised ("Enable0",
-     * not "enable0") and must stay identical in the getter and setter.
+     * Every property pair below follows this pattern. The key string ("Enable0") must stay
+     * identical in the getter and setter.
      */
-    override var enable0: Boolean
+    override var Enable0: Boolean
         get() {
             // The read goes through _tRG with the current readonly and shallow flags rather than
             // returning the raw field directly.
-            return _tRG(__v_raw!!, "Enable0", __v_raw!!.enable0, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable0", __v_raw!!.Enable0, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the key, the setter returns without touching __v_raw or
@@ -39,324 +39,324 @@ class AspectCalculationConfigDtoReactiveObject(__v_raw: AspectCalculationConfigD
             }
             // Captured before the write so _tRS receives the previous value; reading it after the
             // assignment would pass the new value twice.
-            var old_value = __v_raw!!.enable0
-            __v_raw!!.enable0 = value
+            var old_value = __v_raw!!.Enable0
+            __v_raw!!.Enable0 = value
             // Called only once the raw field already holds the new value.
             _tRS(__v_raw!!, "Enable0", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb0".
+     * Same pattern as Enable0, keyed "Orb0".
      */
-    override var orb0: Number
+    override var Orb0: Number
         get() {
-            return _tRG(__v_raw!!, "Orb0", __v_raw!!.orb0, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb0", __v_raw!!.Orb0, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb0")) {
                 return
             }
-            var old_value = __v_raw!!.orb0
-            __v_raw!!.orb0 = value
+            var old_value = __v_raw!!.Orb0
+            __v_raw!!.Orb0 = value
             _tRS(__v_raw!!, "Orb0", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable60".
+     * Same pattern as Enable0, keyed "Enable60".
      */
-    override var enable60: Boolean
+    override var Enable60: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable60", __v_raw!!.enable60, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable60", __v_raw!!.Enable60, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable60")) {
                 return
             }
-            var old_value = __v_raw!!.enable60
-            __v_raw!!.enable60 = value
+            var old_value = __v_raw!!.Enable60
+            __v_raw!!.Enable60 = value
             _tRS(__v_raw!!, "Enable60", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb60".
+     * Same pattern as Enable0, keyed "Orb60".
      */
-    override var orb60: Number
+    override var Orb60: Number
         get() {
-            return _tRG(__v_raw!!, "Orb60", __v_raw!!.orb60, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb60", __v_raw!!.Orb60, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb60")) {
                 return
             }
-            var old_value = __v_raw!!.orb60
-            __v_raw!!.orb60 = value
+            var old_value = __v_raw!!.Orb60
+            __v_raw!!.Orb60 = value
             _tRS(__v_raw!!, "Orb60", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable90".
+     * Same pattern as Enable0, keyed "Enable90".
      */
-    override var enable90: Boolean
+    override var Enable90: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable90", __v_raw!!.enable90, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable90", __v_raw!!.Enable90, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable90")) {
                 return
             }
-            var old_value = __v_raw!!.enable90
-            __v_raw!!.enable90 = value
+            var old_value = __v_raw!!.Enable90
+            __v_raw!!.Enable90 = value
             _tRS(__v_raw!!, "Enable90", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb90".
+     * Same pattern as Enable0, keyed "Orb90".
      */
-    override var orb90: Number
+    override var Orb90: Number
         get() {
-            return _tRG(__v_raw!!, "Orb90", __v_raw!!.orb90, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb90", __v_raw!!.Orb90, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb90")) {
                 return
             }
-            var old_value = __v_raw!!.orb90
-            __v_raw!!.orb90 = value
+            var old_value = __v_raw!!.Orb90
+            __v_raw!!.Orb90 = value
             _tRS(__v_raw!!, "Orb90", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable120".
+     * Same pattern as Enable0, keyed "Enable120".
      */
-    override var enable120: Boolean
+    override var Enable120: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable120", __v_raw!!.enable120, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable120", __v_raw!!.Enable120, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable120")) {
                 return
             }
-            var old_value = __v_raw!!.enable120
-            __v_raw!!.enable120 = value
+            var old_value = __v_raw!!.Enable120
+            __v_raw!!.Enable120 = value
             _tRS(__v_raw!!, "Enable120", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb120".
+     * Same pattern as Enable0, keyed "Orb120".
      */
-    override var orb120: Number
+    override var Orb120: Number
         get() {
-            return _tRG(__v_raw!!, "Orb120", __v_raw!!.orb120, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb120", __v_raw!!.Orb120, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb120")) {
                 return
             }
-            var old_value = __v_raw!!.orb120
-            __v_raw!!.orb120 = value
+            var old_value = __v_raw!!.Orb120
+            __v_raw!!.Orb120 = value
             _tRS(__v_raw!!, "Orb120", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable180".
+     * Same pattern as Enable0, keyed "Enable180".
      */
-    override var enable180: Boolean
+    override var Enable180: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable180", __v_raw!!.enable180, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable180", __v_raw!!.Enable180, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable180")) {
                 return
             }
-            var old_value = __v_raw!!.enable180
-            __v_raw!!.enable180 = value
+            var old_value = __v_raw!!.Enable180
+            __v_raw!!.Enable180 = value
             _tRS(__v_raw!!, "Enable180", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb180".
+     * Same pattern as Enable0, keyed "Orb180".
      */
-    override var orb180: Number
+    override var Orb180: Number
         get() {
-            return _tRG(__v_raw!!, "Orb180", __v_raw!!.orb180, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb180", __v_raw!!.Orb180, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb180")) {
                 return
             }
-            var old_value = __v_raw!!.orb180
-            __v_raw!!.orb180 = value
+            var old_value = __v_raw!!.Orb180
+            __v_raw!!.Orb180 = value
             _tRS(__v_raw!!, "Orb180", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable30".
+     * Same pattern as Enable0, keyed "Enable30".
      */
-    override var enable30: Boolean
+    override var Enable30: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable30", __v_raw!!.enable30, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable30", __v_raw!!.Enable30, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable30")) {
                 return
             }
-            var old_value = __v_raw!!.enable30
-            __v_raw!!.enable30 = value
+            var old_value = __v_raw!!.Enable30
+            __v_raw!!.Enable30 = value
             _tRS(__v_raw!!, "Enable30", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb30".
+     * Same pattern as Enable0, keyed "Orb30".
      */
-    override var orb30: Number
+    override var Orb30: Number
         get() {
-            return _tRG(__v_raw!!, "Orb30", __v_raw!!.orb30, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb30", __v_raw!!.Orb30, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb30")) {
                 return
             }
-            var old_value = __v_raw!!.orb30
-            __v_raw!!.orb30 = value
+            var old_value = __v_raw!!.Orb30
+            __v_raw!!.Orb30 = value
             _tRS(__v_raw!!, "Orb30", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable45".
+     * Same pattern as Enable0, keyed "Enable45".
      */
-    override var enable45: Boolean
+    override var Enable45: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable45", __v_raw!!.enable45, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable45", __v_raw!!.Enable45, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable45")) {
                 return
             }
-            var old_value = __v_raw!!.enable45
-            __v_raw!!.enable45 = value
+            var old_value = __v_raw!!.Enable45
+            __v_raw!!.Enable45 = value
             _tRS(__v_raw!!, "Enable45", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb45".
+     * Same pattern as Enable0, keyed "Orb45".
      */
-    override var orb45: Number
+    override var Orb45: Number
         get() {
-            return _tRG(__v_raw!!, "Orb45", __v_raw!!.orb45, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb45", __v_raw!!.Orb45, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb45")) {
                 return
             }
-            var old_value = __v_raw!!.orb45
-            __v_raw!!.orb45 = value
+            var old_value = __v_raw!!.Orb45
+            __v_raw!!.Orb45 = value
             _tRS(__v_raw!!, "Orb45", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable72".
+     * Same pattern as Enable0, keyed "Enable72".
      */
-    override var enable72: Boolean
+    override var Enable72: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable72", __v_raw!!.enable72, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable72", __v_raw!!.Enable72, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable72")) {
                 return
             }
-            var old_value = __v_raw!!.enable72
-            __v_raw!!.enable72 = value
+            var old_value = __v_raw!!.Enable72
+            __v_raw!!.Enable72 = value
             _tRS(__v_raw!!, "Enable72", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb72".
+     * Same pattern as Enable0, keyed "Orb72".
      */
-    override var orb72: Number
+    override var Orb72: Number
         get() {
-            return _tRG(__v_raw!!, "Orb72", __v_raw!!.orb72, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb72", __v_raw!!.Orb72, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb72")) {
                 return
             }
-            var old_value = __v_raw!!.orb72
-            __v_raw!!.orb72 = value
+            var old_value = __v_raw!!.Orb72
+            __v_raw!!.Orb72 = value
             _tRS(__v_raw!!, "Orb72", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable135".
+     * Same pattern as Enable0, keyed "Enable135".
      */
-    override var enable135: Boolean
+    override var Enable135: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable135", __v_raw!!.enable135, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable135", __v_raw!!.Enable135, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable135")) {
                 return
             }
-            var old_value = __v_raw!!.enable135
-            __v_raw!!.enable135 = value
+            var old_value = __v_raw!!.Enable135
+            __v_raw!!.Enable135 = value
             _tRS(__v_raw!!, "Enable135", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb135".
+     * Same pattern as Enable0, keyed "Orb135".
      */
-    override var orb135: Number
+    override var Orb135: Number
         get() {
-            return _tRG(__v_raw!!, "Orb135", __v_raw!!.orb135, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb135", __v_raw!!.Orb135, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb135")) {
                 return
             }
-            var old_value = __v_raw!!.orb135
-            __v_raw!!.orb135 = value
+            var old_value = __v_raw!!.Orb135
+            __v_raw!!.Orb135 = value
             _tRS(__v_raw!!, "Orb135", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable144".
+     * Same pattern as Enable0, keyed "Enable144".
      */
-    override var enable144: Boolean
+    override var Enable144: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable144", __v_raw!!.enable144, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable144", __v_raw!!.Enable144, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable144")) {
                 return
             }
-            var old_value = __v_raw!!.enable144
-            __v_raw!!.enable144 = value
+            var old_value = __v_raw!!.Enable144
+            __v_raw!!.Enable144 = value
             _tRS(__v_raw!!, "Enable144", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb144".
+     * Same pattern as Enable0, keyed "Orb144".
      */
-    override var orb144: Number
+    override var Orb144: Number
         get() {
-            return _tRG(__v_raw!!, "Orb144", __v_raw!!.orb144, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb144", __v_raw!!.Orb144, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb144")) {
                 return
             }
-            var old_value = __v_raw!!.orb144
-            __v_raw!!.orb144 = value
+            var old_value = __v_raw!!.Orb144
+            __v_raw!!.Orb144 = value
             _tRS(__v_raw!!, "Orb144", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Enable150".
+     * Same pattern as Enable0, keyed "Enable150".
      */
-    override var enable150: Boolean
+    override var Enable150: Boolean
         get() {
-            return _tRG(__v_raw!!, "Enable150", __v_raw!!.enable150, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Enable150", __v_raw!!.Enable150, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Enable150")) {
                 return
             }
-            var old_value = __v_raw!!.enable150
-            __v_raw!!.enable150 = value
+            var old_value = __v_raw!!.Enable150
+            __v_raw!!.Enable150 = value
             _tRS(__v_raw!!, "Enable150", old_value, value)
         }
     /**
-     * Same pattern as enable0, keyed "Orb150".
+     * Same pattern as Enable0, keyed "Orb150".
      */
-    override var orb150: Number
+    override var Orb150: Number
         get() {
-            return _tRG(__v_raw!!, "Orb150", __v_raw!!.orb150, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw!!, "Orb150", __v_raw!!.Orb150, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("Orb150")) {
                 return
             }
-            var old_value = __v_raw!!.orb150
-            __v_raw!!.orb150 = value
+            var old_value = __v_raw!!.Orb150
+            __v_raw!!.Orb150 = value
             _tRS(__v_raw!!, "Orb150", old_value, value)
         }
 }

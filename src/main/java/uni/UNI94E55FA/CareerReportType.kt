@@ -6,67 +6,67 @@ import io.dcloud.uts.UTSArray
 
 open class CareerReportType (
   @JsonNotNull
-  var sunSign: ReportItemType,
+  open var sunSign: ReportItemType,
   @JsonNotNull
-  var ascendant: ReportItemType,
+  open var ascendant: ReportItemType,
   @JsonNotNull
-  var moonSign: ReportItemType,
+  open var moonSign: ReportItemType,
   @JsonNotNull
-  var mercurySign: ReportItemType,
+  open var mercurySign: ReportItemType,
   @JsonNotNull
-  var sunHouse: ReportItemType,
+  open var sunHouse: ReportItemType,
   @JsonNotNull
-  var sunAspects: UTSArray<ReportItemType>,
+  open var sunAspects: UTSArray<ReportItemType>,
   @JsonNotNull
-  var moonHouse: ReportItemType,
+  open var moonHouse: ReportItemType,
   @JsonNotNull
-  var moonAspects: UTSArray<ReportItemType>,
+  open var moonAspects: UTSArray<ReportItemType>,
   @JsonNotNull
-  var house12Cusp: ReportItemType,
+  open var house12Cusp: ReportItemType,
   @JsonNotNull
-  var house12Planets: UTSArray<ReportItemType>,
+  open var house12Planets: UTSArray<ReportItemType>,
   @JsonNotNull
-  var jupiterSign: ReportItemType,
+  open var jupiterSign: ReportItemType,
   @JsonNotNull
-  var jupiterHouse: ReportItemType,
+  open var jupiterHouse: ReportItemType,
   @JsonNotNull
-  var jupiterAspects: UTSArray<ReportItemType>,
+  open var jupiterAspects: UTSArray<ReportItemType>,
   @JsonNotNull
-  var saturnSign: ReportItemType,
+  open var saturnSign: ReportItemType,
   @JsonNotNull
-  var saturnHouse: ReportItemType,
+  open var saturnHouse: ReportItemType,
   @JsonNotNull
-  var saturnAspects: UTSArray<ReportItemType>,
+  open var saturnAspects: UTSArray<ReportItemType>,
   @JsonNotNull
-  var house2Cusp: ReportItemType,
+  open var house2Cusp: ReportItemType,
   @JsonNotNull
-  var house2Planets: UTSArray<ReportItemType>,
+  open var house2Planets: UTSArray<ReportItemType>,
   @JsonNotNull
-  var house2RulerHouse: ReportItemType,
+  open var house2RulerHouse: ReportItemType,
   @JsonNotNull
-  var house6Cusp: ReportItemType,
+  open var house6Cusp: ReportItemType,
   @JsonNotNull
-  var house6Planets: UTSArray<ReportItemType>,
+  open var house6Planets: UTSArray<ReportItemType>,
   @JsonNotNull
-  var house5Cusp: ReportItemType,
+  open var house5Cusp: ReportItemType,
   @JsonNotNull
-  var house5Planets: UTSArray<ReportItemType>,
+  open var house5Planets: UTSArray<ReportItemType>,
   @JsonNotNull
-  var mcSign: ReportItemType,
+  open var mcSign: ReportItemType,
   @JsonNotNull
-  var house10Planets: UTSArray<ReportItemType>,
+  open var house10Planets: UTSArray<ReportItemType>,
   @JsonNotNull
-  var house10RulerHouse: ReportItemType,
+  open var house10RulerHouse: ReportItemType,
   @JsonNotNull
-  var sunSignSummary: ReportItemType,
+  open var sunSignSummary: ReportItemType,
   @JsonNotNull
-  var ascendantSummary: ReportItemType,
+  open var ascendantSummary: ReportItemType,
   @JsonNotNull
-  var moonSignSummary: ReportItemType,
+  open var moonSignSummary: ReportItemType,
   @JsonNotNull
-  var mcSignSummary: ReportItemType,
+  open var mcSignSummary: ReportItemType,
   @JsonNotNull
-  var natalChart: NatalChartDetailType
+  open var natalChart: NatalChartDetailType
 ): UTSReactiveObject() {
   // Builds the reactive wrapper around this report. The readonly, shallow and skip flags are
   // passed through unchanged.

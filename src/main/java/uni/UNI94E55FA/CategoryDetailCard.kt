@@ -9,13 +9,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class CategoryDetailCard (
   @JsonNotNull
-  var category: Number,
+  open var category: Number,
   @JsonNotNull
-  var title: String,
+  open var title: String,
   @JsonNotNull
-  var summary: String,
+  open var summary: String,
   @JsonNotNull
-  var isVipLocked: Boolean = false
+  open var isVipLocked: Boolean = false
 ): UTSReactiveObject() {
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
     return CategoryDetailCardReactiveObject(this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)

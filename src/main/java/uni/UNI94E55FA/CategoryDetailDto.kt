@@ -9,13 +9,13 @@ import io.dcloud.uts.UTSArray
  */
 open class CategoryDetailDto : UTSReactiveObject {
     @field:JsonNotNull
-    open var category: Number;
+    open lateinit var category: Number;
     @field:JsonNotNull
-    open var title: String;
+    open lateinit var title: String;
     @field:JsonNotNull
-    open var summary: CategorySummaryDto;
+    open lateinit var summary: CategorySummaryDto;
     @field:JsonNotNull
-    open var aspects: UTSArray<TransitHoroscopeItemDto>;
+    open lateinit var aspects: UTSArray<TransitHoroscopeItemDto>;
     constructor(category: Number, title: String, summary: CategorySummaryDto, aspects: UTSArray<TransitHoroscopeItemDto>) : super() {
         this.category = category;
         this.title = title;

@@ -8,13 +8,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class CategorySummaryDto : UTSReactiveObject {
     @field:JsonNotNull
-    open var rating: Number;
+    open lateinit var rating: Number;
     @field:JsonNotNull
-    open var title: String;
+    open lateinit var title: String;
     @field:JsonNotNull
-    open var summary: String;
+    open lateinit var summary: String;
     @field:JsonNotNull
-    open var category: Number;
+    open lateinit var category: Number;
     constructor(rating: Number, title: String, summary: String, category: Number) : super() {
         this.rating = rating;
         this.title = title;

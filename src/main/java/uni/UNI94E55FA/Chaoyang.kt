@@ -11,9 +11,9 @@ class Chaoyang internal constructor() : UTSJSONObject() {
      * Children have the same v and c fields as the city, kept in the order written.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        ChaoyangDistrict1(),
-        ChaoyangDistrict2(),
-        ChaoyangDistrict3(),
+        IndexKtCn6S13S1(),
+        IndexKtCn6S13S2(),
+        IndexKtCn6S13S3(),
         ChaoyangDistrict4(),
         ChaoyangDistrict5(),
         ChaoyangDistrict6(),

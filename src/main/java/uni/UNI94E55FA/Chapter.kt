@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class Chapter : UTSReactiveObject {
     @field:JsonNotNull
-    open var num: String;
+    open lateinit var num: String;
     @field:JsonNotNull
-    open var title: String;
+    open lateinit var title: String;
     @field:JsonNotNull
-    open var desc: String;
+    open lateinit var desc: String;
     constructor(num: String, title: String, desc: String) : super() {
         this.num = num;
         this.title = title;

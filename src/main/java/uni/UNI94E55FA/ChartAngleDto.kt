@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
-@javax.`annotation`.Generated("uts2kt")
 open class ChartAngleDto(degree: Number, minute: Number, value: Number) : UTSReactiveObject() {
     // Initializers write the backing fields directly, without calling overridden setters
     @JsonNotNull

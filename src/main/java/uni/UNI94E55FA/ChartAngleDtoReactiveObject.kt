@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
-@javax.`annotation`.Generated("uts2kt")
 class ChartAngleDtoReactiveObject : ChartAngleDto, IUTSReactive<ChartAngleDto> {
     override var __v_raw: ChartAngleDto
     override var __v_isReadonly: Boolean = false

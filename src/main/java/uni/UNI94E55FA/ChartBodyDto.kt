@@ -7,27 +7,27 @@ import io.dcloud.uts.UTSArray
 @Suppress("USELESS_ELVIS", "UNCHECKED_CAST", "UNCHECKED_CAST_TO_EXTERNAL_INTERFACE", "NAME_CONTAINS_ILLEGAL_CHARS", "UNUSED_ANONYMOUS_PARAMETER", "OVERRIDE_BY_INLINE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 open class ChartBodyDto : io.dcloud.uniapp.vue.UTSReactiveObject {
 	@field:JsonNotNull
-	open var index: Number
+	open lateinit var index: Number
 	@field:JsonNotNull
-	open var name: String
+	open lateinit var name: String
 	@field:JsonNotNull
-	open var location: Number
+	open lateinit var location: Number
 	@field:JsonNotNull
-	open var isRetrograde: Boolean
+	open var isRetrograde: Boolean = false
 	@field:JsonNotNull
-	open var sign: Number
+	open lateinit var sign: Number
 	@field:JsonNotNull
-	open var signAngle: ChartAngleDto
+	open lateinit var signAngle: ChartAngleDto
 	@field:JsonNotNull
-	open var house: Number
+	open lateinit var house: Number
 	@field:JsonNotNull
-	open var houseAngle: ChartAngleDto
+	open lateinit var houseAngle: ChartAngleDto
 	@field:JsonNotNull
-	open var ruleHousesModern: UTSArray<Number>
+	open lateinit var ruleHousesModern: UTSArray<Number>
 	@field:JsonNotNull
-	open var ruleHousesClassical: UTSArray<Number>
+	open lateinit var ruleHousesClassical: UTSArray<Number>
 	@field:JsonNotNull
-	open var aspects: UTSArray<ChartAspectDto>
+	open lateinit var aspects: UTSArray<ChartAspectDto>
 	/**
 	 * isRetrograde is the only argument with a default (false). Every other field must be
 	 * supplied.

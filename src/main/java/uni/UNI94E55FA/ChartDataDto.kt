@@ -7,9 +7,9 @@ import io.dcloud.uts.UTSArray
 @Suppress("USELESS_ELVIS", "UNCHECKED_CAST", "UNCHECKED_CAST_TO_EXTERNAL_INTERFACE", "NAME_CONTAINS_ILLEGAL_CHARS", "UNUSED_ANONYMOUS_PARAMETER", "OVERRIDE_BY_INLINE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 open class ChartDataDto : io.dcloud.uniapp.vue.UTSReactiveObject {
 	@field:JsonNotNull
-	open var bodies: UTSArray<ChartBodyDto>
+	open lateinit var bodies: UTSArray<ChartBodyDto>
 	@field:JsonNotNull
-	open var houses: UTSArray<ChartHouseDto>
+	open lateinit var houses: UTSArray<ChartHouseDto>
 	constructor(bodies: UTSArray<ChartBodyDto>, houses: UTSArray<ChartHouseDto>) {
 		this.bodies = bodies
 		this.houses = houses

@@ -14,18 +14,18 @@ class City11 : UTSJSONObject() {
      * Listed in area-number order, so s[8] is City11Area9; each City11 builds 13 fresh children.
      */
     var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        City11Area1(),
-        City11Area2(),
-        City11Area3(),
-        City11Area4(),
-        City11Area5(),
-        City11Area6(),
-        City11Area7(),
-        City11Area8(),
+        SubRegionPart1(),
+        SubRegionPart2(),
+        SubRegionPart3(),
+        SubRegionPart4(),
+        SubRegionPart5(),
+        SubRegionPart6(),
+        SubRegionPart7(),
+        SubRegionPart8(),
         City11Area9(),
-        City11Area10(),
-        City11Area11(),
-        City11Area12(),
-        City11Area13()
+        SubRegionPart10(),
+        SubRegionPart11(),
+        SubRegionPart12(),
+        SubRegionPart13()
     )
 }

@@ -14,14 +14,14 @@ class CityA : UTSJSONObject() {
 	public var c: String = "119.923249 28.467694";
 	// 城市下的区县级数据
 	public var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-		AreaA1(),
-		AreaA2(),
-		AreaA3(),
-		AreaA4(),
-		AreaA5(),
-		AreaA6(),
-		AreaA7(),
-		AreaA8(),
+		LishuiDistrict1(),
+		LishuiDistrict2(),
+		LishuiDistrict3(),
+		LishuiDistrict4(),
+		LishuiDistrict5(),
+		LishuiDistrict6(),
+		LishuiDistrict7(),
+		LishuiDistrict8(),
 		AreaA9()
 	);
 }

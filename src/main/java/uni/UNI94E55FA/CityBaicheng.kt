@@ -10,7 +10,7 @@ class CityBaicheng: UTSJSONObject {
 	/**
 	 * Children are built anew for each instance, in the order listed here.
 	 */
-	var s: UTSArray<UTSJSONObject> = _uA(BaichengChild1(), BaichengChild2(), BaichengChild3(), BaichengChild4(), BaichengChild5());
+	var s: UTSArray<UTSJSONObject> = _uA(Group8Area1(), Group8Area2(), Group8Area3(), BaichengChild4(), BaichengChild5());
 	
 	constructor(){}
 }

@@ -23,7 +23,7 @@ class CityEntryA internal constructor() : UTSJSONObject() {
    * 下辖区县列表
    */
    public var s: UTSArray<UTSJSONObject> = _uA(
-    DistrictA1Entry() as UTSJSONObject ,
+    XingtaiArea1() as UTSJSONObject ,
     DistrictA2Entry() as UTSJSONObject ,
     DistrictA3Entry() as UTSJSONObject ,
     DistrictA4Entry() as UTSJSONObject ,
@@ -32,12 +32,12 @@ class CityEntryA internal constructor() : UTSJSONObject() {
     DistrictA7Entry() as UTSJSONObject ,
     DistrictA8Entry() as UTSJSONObject ,
     DistrictA9Entry() as UTSJSONObject ,
-    DistrictA10Entry() as UTSJSONObject ,
-    DistrictA11Entry() as UTSJSONObject ,
-    DistrictA12Entry() as UTSJSONObject ,
-    DistrictA13Entry() as UTSJSONObject ,
-    DistrictA14Entry() as UTSJSONObject ,
-    DistrictA15Entry() as UTSJSONObject ,
+    XingtaiArea10() as UTSJSONObject ,
+    XingtaiArea11() as UTSJSONObject ,
+    XingtaiArea12() as UTSJSONObject ,
+    XingtaiArea13() as UTSJSONObject ,
+    XingtaiArea14() as UTSJSONObject ,
+    XingtaiArea15() as UTSJSONObject ,
     DistrictA16Entry() as UTSJSONObject ,
     DistrictA17Entry() as UTSJSONObject ,
     DistrictA18Entry() as UTSJSONObject 

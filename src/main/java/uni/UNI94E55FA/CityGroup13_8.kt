@@ -11,8 +11,8 @@ class CityGroup13_8 internal constructor() : UTSJSONObject() {
      * A new set of leaves is created for each group instance, kept in exactly this listed order.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        DistrictLeaf13_8_1(),
-        DistrictLeaf13_8_2(),
+        IndexKtCn13S8S1(),
+        IndexKtCn13S8S2(),
         DistrictLeaf13_8_3(),
         DistrictLeaf13_8_4(),
         DistrictLeaf13_8_5(),

@@ -11,9 +11,9 @@ class CityGroupTwo internal constructor() : UTSJSONObject() {
   var v: String = "铜川市"
   var c: String = "108.945116 34.897133"
   var s: UTSArray<UTSJSONObject> = _uA(
-    CityGroupTwoDistrict1(),
-    CityGroupTwoDistrict2(),
-    CityGroupTwoDistrict3(),
+    TongchuanDistrict1(),
+    TongchuanDistrict2(),
+    TongchuanDistrict3(),
     CityGroupTwoDistrict4()
   )
 }

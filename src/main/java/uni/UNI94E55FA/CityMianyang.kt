@@ -11,10 +11,10 @@ class MianyangChilden : UTSJSONObject() {
   var v: String = "绵阳市"
   var c: String = "104.679127 31.467673"
   var s: UTSArray<UTSJSONObject> = _uA(
-    RegionChilden(),
-    CountyRegionChilden(),
-    CountyRegionChilden1(),
-    CountyRegionChilden2(),
+    CountyRegion6_1(),
+    CountyRegion6_2(),
+    CountyRegion6_3(),
+    CountyRegion6_4(),
     MianyangCountyChilden(),
     MianyangCountyChilden1(),
     MianyangCountyChilden2(),

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Each instance builds its own DistrictNode1_1 to DistrictNode1_18 children when constructed.
+ * Each instance builds its own HarbinChild1 to HarbinChild18 children when constructed.
  */
 class CityNode1 : UTSJSONObject() {
     var v: String = "哈尔滨市"
@@ -17,23 +17,23 @@ class CityNode1 : UTSJSONObject() {
      * Order follows the suffix, so DistrictNode1_8 sits at index 7 of 18.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        DistrictNode1_1(),
-        DistrictNode1_2(),
-        DistrictNode1_3(),
-        DistrictNode1_4(),
-        DistrictNode1_5(),
-        DistrictNode1_6(),
-        DistrictNode1_7(),
+        HarbinChild1(),
+        HarbinChild2(),
+        HarbinChild3(),
+        HarbinChild4(),
+        HarbinChild5(),
+        HarbinChild6(),
+        HarbinChild7(),
         DistrictNode1_8(),
         DistrictNode1_9(),
-        DistrictNode1_10(),
-        DistrictNode1_11(),
-        DistrictNode1_12(),
-        DistrictNode1_13(),
-        DistrictNode1_14(),
-        DistrictNode1_15(),
-        DistrictNode1_16(),
-        DistrictNode1_17(),
-        DistrictNode1_18()
+        HarbinChild10(),
+        HarbinChild11(),
+        HarbinChild12(),
+        HarbinChild13(),
+        HarbinChild14(),
+        HarbinChild15(),
+        HarbinChild16(),
+        HarbinChild17(),
+        HarbinChild18()
     )
 }

@@ -19,15 +19,15 @@ class CityRegion6: UTSJSONObject(){
 	 */
 	var s:UTSArray<UTSJSONObject> = 
 	_uA(
-CityRegion6Child1(),
-CityRegion6Child2(),
-CityRegion6Child3(),
-CityRegion6Child4(),
-CityRegion6Child5(),
-CityRegion6Child6(),
+TongrenArea1(),
+TongrenArea2(),
+TongrenArea3(),
+TongrenArea4(),
+TongrenArea5(),
+TongrenArea6(),
 CityRegion6Child7(),
 CityRegion6Child8(),
 CityRegion6Child9(),
-CityRegion6Child10()
+TongrenArea10()
 )
 }

@@ -10,12 +10,12 @@ class CityRegionFive internal constructor() : UTSJSONObject() {
      * Seven county objects in suffix order 1 to 7, rebuilt per instance.
      */
     var s = _uA<UTSJSONObject>(
-        CountyRegionFive1(),
-        CountyRegionFive2(),
-        CountyRegionFive3(),
-        CountyRegionFive4(),
-        CountyRegionFive5(),
-        CountyRegionFive6(),
+        QinzhouDistrict(),
+        MaijishanDistrict(),
+        QingshuiCounty(),
+        QinanCounty(),
+        GanguCounty(),
+        WushanCounty(),
         CountyRegionFive7()
     );
 }

@@ -15,23 +15,23 @@ class CityRikaze(): UTSJSONObject() {
      * order 1 through 18.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        CountyRikaze1(),
-        CountyRikaze2(),
-        CountyRikaze3(),
-        CountyRikaze4(),
-        CountyRikaze5(),
-        CountyRikaze6(),
-        CountyRikaze7(),
+        Cn26S2S1(),
+        Cn26S2S2(),
+        Cn26S2S3(),
+        Cn26S2S4(),
+        Cn26S2S5(),
+        Cn26S2S6(),
+        Cn26S2S7(),
         CountyRikaze8(),
         CountyRikaze9(),
-        CountyRikaze10(),
-        CountyRikaze11(),
-        CountyRikaze12(),
-        CountyRikaze13(),
-        CountyRikaze14(),
-        CountyRikaze15(),
-        CountyRikaze16(),
-        CountyRikaze17(),
-        CountyRikaze18()
+        Cn26S2S10(),
+        Cn26S2S11(),
+        Cn26S2S12(),
+        Cn26S2S13(),
+        Cn26S2S14(),
+        Cn26S2S15(),
+        Cn26S2S16(),
+        Cn26S2S17(),
+        Cn26S2S18()
     )
 }

@@ -14,7 +14,7 @@ class CityTangshan internal constructor() : UTSJSONObject() {
      * Fourteen child areas in listed order, built anew for every city instance.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        TangshanArea1(),
+        CnRegion2Part1(),
         TangshanArea2(),
         TangshanArea3(),
         TangshanArea4(),
@@ -23,7 +23,7 @@ class CityTangshan internal constructor() : UTSJSONObject() {
         TangshanArea7(),
         TangshanArea8(),
         TangshanArea9(),
-        TangshanArea10(),
+        CnRegion2Part10(),
         TangshanArea11(),
         TangshanArea12(),
         TangshanArea13(),

@@ -12,19 +12,19 @@ class CityXinzhou() : UTSJSONObject() {
     var v: String = "忻州市"
     var c: String = "112.734149 38.415958"
     var s: UTSArray<UTSJSONObject> = _uA(
-        CountyX1(),
-        CountyX2(),
-        CountyX3(),
-        CountyX4(),
+        XinzhouChild1(),
+        XinzhouChild2(),
+        XinzhouChild3(),
+        XinzhouChild4(),
         CountyX5(),
         CountyX6(),
         CountyX7(),
         CountyX8(),
         CountyX9(),
-        CountyX10(),
-        CountyX11(),
-        CountyX12(),
-        CountyX13(),
-        CountyX14()
+        XinzhouChild10(),
+        XinzhouChild11(),
+        XinzhouChild12(),
+        XinzhouChild13(),
+        XinzhouChild14()
     )
 }

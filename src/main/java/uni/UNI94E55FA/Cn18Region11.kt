@@ -10,5 +10,5 @@ class Cn18Region11 : UTSJSONObject() {
   /**
    * s holds eleven children in this fixed order, and every instance constructs its own copies.
    */
-  var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Cn18Region11Sub1(), Cn18Region11Sub2(), Cn18Region11Sub3(), Cn18Region11Sub4(), Cn18Region11Sub5(), Cn18Region11Sub6(), Cn18Region11Sub7(), Cn18Region11Sub8(), Cn18Region11Sub9(), Cn18Region11Sub10(), Cn18Region11Sub11())
+  var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(CityGroup11Child1(), Cn18Region11Sub2(), Cn18Region11Sub3(), Cn18Region11Sub4(), Cn18Region11Sub5(), Cn18Region11Sub6(), Cn18Region11Sub7(), Cn18Region11Sub8(), Cn18Region11Sub9(), Cn18Region11Sub10(), Cn18Region11Sub11())
 }

@@ -10,5 +10,5 @@ class Cn20Item6 internal constructor() : UTSJSONObject() {
     /**
      * Array order follows argument order: Child1 through Child4, four entries.
      */
-    var s: UTSArray<UTSJSONObject> = _uA(Cn20Item6Child1(), Cn20Item6Child2(), Cn20Item6Child3(), Cn20Item6Child4());
+    var s: UTSArray<UTSJSONObject> = _uA(FangchenggangDistrict1(), FangchenggangDistrict2(), Cn20Item6Child3(), Cn20Item6Child4());
 }

@@ -11,13 +11,13 @@ class Cn25S11 internal constructor() : UTSJSONObject() {
      * Eight child entries, rebuilt with every Cn25S11 instance and kept in S1-to-S8 order.
      */
     var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Cn25S11S1(),
-        Cn25S11S2(),
-        Cn25S11S3(),
-        Cn25S11S4(),
-        Cn25S11S5(),
-        Cn25S11S6(),
-        Cn25S11S7(),
-        Cn25S11S8(),
+        IndexKtCn25S11S1(),
+        IndexKtCn25S11S2(),
+        IndexKtCn25S11S3(),
+        IndexKtCn25S11S4(),
+        IndexKtCn25S11S5(),
+        IndexKtCn25S11S6(),
+        IndexKtCn25S11S7(),
+        IndexKtCn25S11S8(),
     )
 }

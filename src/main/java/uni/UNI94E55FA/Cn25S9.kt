@@ -11,15 +11,15 @@ class Cn25S9 internal constructor() : UTSJSONObject() {
      * Children keep S1–S10 order, and each Cn25S9 instance constructs fresh ones.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        Cn25S9S1(),
-        Cn25S9S2(),
-        Cn25S9S3(),
-        Cn25S9S4(),
-        Cn25S9S5(),
-        Cn25S9S6(),
-        Cn25S9S7(),
+        IndexCn25City9County1(),
+        IndexCn25City9County2(),
+        IndexCn25City9County3(),
+        IndexCn25City9County4(),
+        IndexCn25City9County5(),
+        IndexCn25City9County6(),
+        IndexCn25City9County7(),
         Cn25S9S8(),
         Cn25S9S9(),
-        Cn25S9S10()
+        IndexCn25City9County10()
     )
 }

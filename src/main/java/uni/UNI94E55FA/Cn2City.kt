@@ -9,25 +9,25 @@ public class Cn2City : UTSJSONObject() {
     public var v: String = "天津市"
     public var c: String = "117.190182 39.125596"
     /**
-     * Sixteen entries, Cn2District1 at index 0 through Cn2District16 at index 15, built fresh for
+     * Sixteen entries, cn2Group1Item1 at index 0 through cn2Group1Item16 at index 15, built fresh for
      * each Cn2City instance.
      */
     public var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Cn2District1(),
-        Cn2District2(),
-        Cn2District3(),
-        Cn2District4(),
-        Cn2District5(),
-        Cn2District6(),
+        cn2Group1Item1(),
+        cn2Group1Item2(),
+        cn2Group1Item3(),
+        cn2Group1Item4(),
+        cn2Group1Item5(),
+        cn2Group1Item6(),
         Cn2District7(),
         Cn2District8(),
         Cn2District9(),
-        Cn2District10(),
-        Cn2District11(),
-        Cn2District12(),
-        Cn2District13(),
-        Cn2District14(),
-        Cn2District15(),
-        Cn2District16()
+        cn2Group1Item10(),
+        cn2Group1Item11(),
+        cn2Group1Item12(),
+        cn2Group1Item13(),
+        cn2Group1Item14(),
+        cn2Group1Item15(),
+        cn2Group1Item16()
     )
 }

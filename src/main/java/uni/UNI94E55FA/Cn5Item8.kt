@@ -12,11 +12,11 @@ class Cn5Item8 internal constructor() : UTSJSONObject() {
      * own fresh children.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        Cn5Item8Child1(),
-        Cn5Item8Child2(),
-        Cn5Item8Child3(),
-        Cn5Item8Child4(),
-        Cn5Item8Child5(),
+        BayannurLinhe(),
+        BayannurWuyuan(),
+        BayannurDengkou(),
+        BayannurUlateQianqi(),
+        BayannurUlateZhongqi(),
         Cn5Item8Child6(),
         Cn5Item8Child7()
     )

@@ -13,11 +13,11 @@ class CnCity1 : UTSJSONObject() {
      * into s.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        CnCity1County1(),
-        CnCity1County2(),
-        CnCity1County3(),
-        CnCity1County4(),
-        CnCity1County5(),
+        Tianshan(),
+        Saybagh(),
+        Xinshi(),
+        Shuimogou(),
+        Toutunhe(),
         CnCity1County6(),
         CnCity1County7(),
         CnCity1County8()

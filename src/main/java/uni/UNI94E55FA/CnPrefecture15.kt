@@ -16,8 +16,8 @@ class CnPrefecture15: UTSJSONObject {
 	 */
 	var s: UTSArray<UTSJSONObject> = _uA(
 
-	    CnCounty15_1(),
-	    CnCounty15_2(),
+	    Cn25S15S1(),
+	    Cn25S15S2(),
 	    CnCounty15_3(),
 	    CnCounty15_4()
 	)

@@ -12,31 +12,31 @@ class CnRegion1 internal constructor() : UTSJSONObject() {
     public var v: String = "石家庄市";
     public var c: String = "114.514976 38.042007";
     /**
-     * Children keep Part-number order, so index 0 is CnRegion1Part1 and index 21 is
-     * CnRegion1Part22.
+     * Children keep Part-number order, so index 0 is ShijiazhuangChild1 and index 21 is
+     * ShijiazhuangChild22.
      */
     public var s: UTSArray<UTSJSONObject> = _uA(
-        CnRegion1Part1(),
-        CnRegion1Part2(),
-        CnRegion1Part3(),
-        CnRegion1Part4(),
-        CnRegion1Part5(),
-        CnRegion1Part6(),
-        CnRegion1Part7(),
-        CnRegion1Part8(),
-        CnRegion1Part9(),
-        CnRegion1Part10(),
-        CnRegion1Part11(),
-        CnRegion1Part12(),
-        CnRegion1Part13(),
-        CnRegion1Part14(),
-        CnRegion1Part15(),
-        CnRegion1Part16(),
-        CnRegion1Part17(),
-        CnRegion1Part18(),
-        CnRegion1Part19(),
-        CnRegion1Part20(),
-        CnRegion1Part21(),
-        CnRegion1Part22()
+        ShijiazhuangChild1(),
+        ShijiazhuangChild2(),
+        ShijiazhuangChild3(),
+        ShijiazhuangChild4(),
+        ShijiazhuangChild5(),
+        ShijiazhuangChild6(),
+        ShijiazhuangChild7(),
+        ShijiazhuangChild8(),
+        ShijiazhuangChild9(),
+        ShijiazhuangChild10(),
+        ShijiazhuangChild11(),
+        ShijiazhuangChild12(),
+        ShijiazhuangChild13(),
+        ShijiazhuangChild14(),
+        ShijiazhuangChild15(),
+        ShijiazhuangChild16(),
+        ShijiazhuangChild17(),
+        ShijiazhuangChild18(),
+        ShijiazhuangChild19(),
+        ShijiazhuangChild20(),
+        ShijiazhuangChild21(),
+        ShijiazhuangChild22()
     );
 }

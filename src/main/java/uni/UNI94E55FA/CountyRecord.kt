@@ -15,7 +15,7 @@ class CountyRecord : UTSJSONObject() {
      */
     var c: String = "EMPTY"
     var s: UTSArray<UTSJSONObject> = _uA(
-        TownRecord1(),
+        YunlinTownship01(),
         TownRecord2(),
         TownRecord3(),
         TownRecord4(),
@@ -24,11 +24,11 @@ class CountyRecord : UTSJSONObject() {
         TownRecord7(),
         TownRecord8(),
         TownRecord9(),
-        TownRecord10(),
-        TownRecord11(),
-        TownRecord12(),
-        TownRecord13(),
-        TownRecord14(),
+        YunlinTownship10(),
+        YunlinTownship11(),
+        YunlinTownship12(),
+        YunlinTownship13(),
+        YunlinTownship14(),
         TownRecord15(),
         TownRecord16(),
         TownRecord17(),

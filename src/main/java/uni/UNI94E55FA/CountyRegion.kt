@@ -16,12 +16,12 @@ class CountyRegion internal constructor(): UTSJSONObject() {
 	 * Eighteen children, built on every construction, kept in this fixed order.
 	 */
 	var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-		CountyRegionTownship01(), CountyRegionTownship02(), CountyRegionTownship03(),
-		CountyRegionTownship04(), CountyRegionTownship05(), CountyRegionTownship06(),
-		CountyRegionTownship07(), CountyRegionTownship08(), CountyRegionTownship09(),
-		CountyRegionTownship10(), CountyRegionTownship11(), CountyRegionTownship12(),
-		CountyRegionTownship13(), CountyRegionTownship14(), CountyRegionTownship15(),
-		CountyRegionTownship16(), CountyRegionTownship17(), CountyRegionTownship18()
+		RegionItem01(), RegionItem02(), RegionItem03(),
+		RegionItem04(), RegionItem05(), RegionItem06(),
+		RegionItem07(), RegionItem08(), RegionItem09(),
+		RegionItem10(), RegionItem11(), RegionItem12(),
+		RegionItem13(), RegionItem14(), RegionItem15(),
+		RegionItem16(), RegionItem17(), RegionItem18()
 	)
 
 }

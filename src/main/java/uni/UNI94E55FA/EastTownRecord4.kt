@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSJSONObject
  */
 class EastTownRecord4 internal constructor(): UTSJSONObject() {
   var v: String = "延平乡"
-  var c: String = "121.086536 22.9023984;"
+  var c: String = "121.086536 22.9023984"
 }

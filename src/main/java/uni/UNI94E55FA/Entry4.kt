@@ -12,17 +12,17 @@ class Entry4 : UTSJSONObject()
      * Each Entry4 builds its own twelve children, kept in s in this order.
      */
     var s:UTSArray<UTSJSONObject> =  _uA(
-        Entry4_1(),
-        Entry4_2(),
-        Entry4_3(),
-        Entry4_4(),
-        Entry4_5(),
+        City4Area1(),
+        City4Area2(),
+        City4Area3(),
+        City4Area4(),
+        City4Area5(),
         Entry4_6(),
         Entry4_7(),
         Entry4_8(),
         Entry4_9(),
-        Entry4_10(),
-        Entry4_11(),
-        Entry4_12()
+        City4Area10(),
+        City4Area11(),
+        City4Area12()
     )
 }

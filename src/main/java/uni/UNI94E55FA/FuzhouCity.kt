@@ -13,7 +13,7 @@ class FuzhouCity: UTSJSONObject() {
      * iterating s.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        GulouDistrict(),
+        FuzhouGulouDistrict(),
         TaijiangDistrict(),
         CangshanDistrict(),
         MaweiDistrict(),

@@ -113,7 +113,12 @@ open class GenComponentsChartUnlockPopupChartUnlockPopup : VueComponent {
         }
         )
     }
-    open var applyTempSelectedProfileFromObject = ::gen_applyTempSelectedProfileFromObject_fn
+    // The fuller of the two versions (same-profile and lookup checks): applyTempSelectedProfileFromObjectLambda
+    open var applyTempSelectedProfileFromObject: (UTSJSONObject) -> UTSPromise<Unit> = fun(temp: UTSJSONObject): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            applyTempSelectedProfileFromObjectLambda(temp, this)
+        })
+    }
     open fun gen_applyTempSelectedProfileFromObject_fn(temp: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {

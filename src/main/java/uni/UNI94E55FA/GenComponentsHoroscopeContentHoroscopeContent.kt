@@ -80,6 +80,17 @@ open class GenComponentsHoroscopeContentHoroscopeContent : VueComponent {
                     ))
                 }
             )),
+            _cE("view", _uM("class" to "card card-link mx-m mt-s mb-xxs horoscope-card energy-card", "onClick" to _ctx.navigateToMyNatalChart, "hover-class" to "card-link--active"), _uA(
+                _cE("image", _uM("class" to "planet-icon horoscope-card-icon", "src" to _ctx.getPlanetIconPath(_ctx.planetInsight.planet)), null, 8, _uA(
+                    "src"
+                )),
+                _cE("view", _uM("class" to "horoscope-card-body"), _uA(
+                    _cE("text", _uM("class" to "text-title-s horoscope-card-title"), _tD(_ctx.getPlanetDisplayName(_ctx.planetInsight.planet)), 1),
+                    _cE("text", _uM("class" to "text-p-m summary-text"), _tD(_ctx.planetInsight.insight), 1)
+                ))
+            ), 8, _uA(
+                "onClick"
+            )),
             if (isTrue(_ctx.shouldShowVipUpgradeCard)) {
                 _cE("view", _uM("key" to 0, "class" to "mx-m mt-s mb-xxs"), _uA(
                     _cV(_component_vip_upgrade_card)
@@ -190,7 +201,7 @@ open class GenComponentsHoroscopeContentHoroscopeContent : VueComponent {
         return HoroscopeCard(
             category = category,
             title = categoryName,
-            summary = if (detail.item != null && detail.item!!.title != "") {
+            keyword = if (detail.item != null && detail.item!!.title != "") {
                 detail.item!!.title
             } else {
                 "暂无"

@@ -257,19 +257,19 @@ open class GenComponentsKeyPurchasePopupKeyPurchasePopup : VueComponent {
     }
     open var onConfirmClick = ::gen_onConfirmClick_fn
     open fun gen_onConfirmClick_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (this.isConfirmDisabled) {
-                return@suspend
+                return@w
             }
             try {
                 var selectedPackage = this.getSelectedPackage()
                 if (selectedPackage == null) {
-                    return@suspend
+                    return@w
                 }
                 var order = createItemOrder(selectedPackage.productId).await()
                 if (order == null) {
                     uni_showToast(ShowToastOptions(title = "创建订单失败"))
-                    return@suspend
+                    return@w
                 }
                 var success = false
                 var methodId = this.selectedPaymentMethod
@@ -279,7 +279,7 @@ open class GenComponentsKeyPurchasePopupKeyPurchasePopup : VueComponent {
                     success = payItemByWechat(order.id).await()
                 }
                 if (!success) {
-                    return@suspend
+                    return@w
                 }
                 refreshKeyBalance(true).await()
                 this.visible = false

@@ -26,6 +26,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
+import uts.sdk.modules.wechatOpenSdk.isWechatInstalled
 
 open class GenComponentsLoginWithAgreementLoginWithAgreement : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -209,11 +210,11 @@ open class GenComponentsLoginWithAgreementLoginWithAgreement : VueComponent {
     open fun gen_executeWechatLogin_fn() {
         loginByWechat(
             WechatLoginCallback(
-                onSuccess = fun() {
+                success = fun() {
                     redirectToSplashPage()
                 }
             ,
-                onError = fun(e) {
+                fail = fun(e) {
                     handleError(e)
                 }
             )
@@ -230,11 +231,11 @@ open class GenComponentsLoginWithAgreementLoginWithAgreement : VueComponent {
     open fun gen_executeQQLogin_fn() {
         loginByQQ(
             QQLoginCallback(
-                onSuccess = fun() {
+                success = fun() {
                     redirectToSplashPage()
                 }
             ,
-                onError = fun(e) {
+                fail = fun(e) {
                     handleError(e)
                 }
             )
@@ -251,11 +252,11 @@ open class GenComponentsLoginWithAgreementLoginWithAgreement : VueComponent {
     open fun gen_executeHuaweiLogin_fn() {
         loginByHuawei(
             HuaweiLoginCallback(
-                onSuccess = fun() {
+                success = fun() {
                     redirectToSplashPage()
                 }
             ,
-                onError = fun(e) {
+                fail = fun(e) {
                     handleError(e)
                 }
             )
@@ -272,11 +273,11 @@ open class GenComponentsLoginWithAgreementLoginWithAgreement : VueComponent {
     open fun gen_executeAppleLogin_fn() {
         loginByApple(
             AppleLoginCallback(
-                onSuccess = fun() {
+                success = fun() {
                     redirectToSplashPage()
                 }
             ,
-                onError = fun(e) {
+                fail = fun(e) {
                     handleError(e)
                 }
             )

@@ -208,34 +208,34 @@ open class GenComponentsSingleChartOverviewModernSingleChartOverviewModern : Vue
                 // asteroidOrder. Renaming a key in one place without the other leaves that row
                 // permanently without data.
                 val getterMap = object : UTSJSONObject() {
-                    var sun = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.sun }
-                    var moon = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.moon }
-                    var mercury = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.mercury }
-                    var venus = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.venus }
-                    var mars = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.mars }
-                    var jupiter = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.jupiter }
-                    var saturn = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.saturn }
-                    var uranus = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.uranus }
-                    var neptune = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.neptune }
-                    var pluto = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.planets.pluto }
+                    var sun = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.sun }
+                    var moon = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.moon }
+                    var mercury = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.mercury }
+                    var venus = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.venus }
+                    var mars = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.mars }
+                    var jupiter = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.jupiter }
+                    var saturn = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.saturn }
+                    var uranus = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.uranus }
+                    var neptune = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.neptune }
+                    var pluto = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.pluto }
                     // Point getters read data.points; their names match the pointOrder keys one
                     // for one.
-                    var asc = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.asc }
-                    var des = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.des }
-                    var mc = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.mc }
-                    var ic = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.ic }
-                    var vertex = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.vertex }
-                    var northNode = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.northNode }
-                    var southNode = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.southNode }
-                    var eastPoint = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.eastPoint }
-                    var partOfFortune = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.partOfFortune }
-                    var lilith = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.points.lilith }
+                    var asc = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.asc }
+                    var des = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.des }
+                    var mc = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.mc }
+                    var ic = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.ic }
+                    var vertex = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.vertex }
+                    var northNode = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.northNode }
+                    var southNode = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.southNode }
+                    var eastPoint = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.eastPoint }
+                    var partOfFortune = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.partOfFortune }
+                    var lilith = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.lilith }
                     // Asteroid getters read data.asteroids and cover the five asteroidOrder keys.
-                    var chiron = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.asteroids.chiron }
-                    var ceres = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.asteroids.ceres }
-                    var pallas = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.asteroids.pallas }
-                    var juno = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.asteroids.juno }
-                    var vesta = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.asteroids.vesta }
+                    var chiron = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.chiron }
+                    var ceres = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.ceres }
+                    var pallas = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.pallas }
+                    var juno = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.juno }
+                    var vesta = fun(data: SingleChartModernOverviewDto): ModernBodyOverviewDto? { return data.vesta }
                 }
                 // The field is fetched by its key string and cast to a nullable function type, so
                 // a key with no matching field falls through to the null return below.

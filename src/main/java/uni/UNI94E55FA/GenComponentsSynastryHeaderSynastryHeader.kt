@@ -69,7 +69,7 @@ open class GenComponentsSynastryHeaderSynastryHeader : VueComponent {
         }
         ));
     }
-    open var formatDate: KFunction1<String, String>
+    open var formatDate: KFunction1<String, String> = ::gen_formatDate_fn
     open fun gen_formatDate_fn(dateTimeString: String): String {
         try {
             var date = Date(dateTimeString);
@@ -82,7 +82,7 @@ open class GenComponentsSynastryHeaderSynastryHeader : VueComponent {
             return dateTimeString;
         }
     }
-    open var formatTime: KFunction1<String, String>
+    open var formatTime: KFunction1<String, String> = ::gen_formatTime_fn
     open fun gen_formatTime_fn(dateTimeString: String): String {
         try {
             var date = Date(dateTimeString);

@@ -90,7 +90,7 @@ open class GenPagesAccountLoginSms : Page {
         val appId = data.get("CaptchaAppId") as String
         val ticket = data.get("Ticket") as String
         val randstr = data.get("RandStr") as String
-        requestLoginSms(SmsRequest(phone = phone, ticket = ticket, randstr = randstr)).then(fun(){
+        requestLoginSms(SmsRequest(PhoneNumber = phone, Ticket = ticket, RandStr = randstr)).then(fun(){
             uni_hideLoading()
             val target = "/pages/account/login-sms-verify?phone=" + encodeURIComponent(phone) + "&appId=" + encodeURIComponent(appId)
             uni_navigateTo(NavigateToOptions(url = target))

@@ -95,7 +95,7 @@ open class GenPagesAccountLoginSmsVerify : Page {
                         hideLoading()
                         // The rejection is cast to UTSError to read its message; any other
                         // rejection type fails the cast.
-                        uni_showToast(ShowToastOptions(title = (err as UTSError).message, icon = "error", duration = 3000))
+                        uni_showToast(ShowToastOptions(title = resolveHttpUnifiedError(err)?.message ?: (err as UTSError).message, icon = "error", duration = 3000))
                         // Clears the entered digits after a failed verification so a fresh code
                         // can be typed.
                         if (verifyPageRef.value != null) {
@@ -113,7 +113,7 @@ open class GenPagesAccountLoginSmsVerify : Page {
                         }
                     })
                     .`catch`(fun(err: Any?){
-                        uni_showToast(ShowToastOptions(title = (err as UTSError).message, icon = "error", duration = 3000))
+                        uni_showToast(ShowToastOptions(title = resolveHttpUnifiedError(err)?.message ?: (err as UTSError).message, icon = "error", duration = 3000))
                     })
                     .finally(fun(){
                         // Hides the loading mask on both success and failure.

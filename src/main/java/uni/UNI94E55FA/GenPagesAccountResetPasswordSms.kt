@@ -92,9 +92,9 @@ open class GenPagesAccountResetPasswordSms : Page {
                 navigateTo(NavigateToOptions(url = url))
             }).`catch`(fun(err: Any?){
                 hideLoading()
-                val error = err as UTSError
-                console.log("error:", error.message)
-                showToast(ShowToastOptions(title = error.message, icon = "error", duration = 3000))
+                val message = resolveHttpUnifiedError(err)?.message ?: (err as UTSError).message
+                console.log("error:", message)
+                showToast(ShowToastOptions(title = message, icon = "error", duration = 3000))
             })
     }
     open var navToLogin = ::gen_navToLogin_fn

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.vue.*
@@ -211,6 +212,25 @@ open class GenPagesChartBiWheel : Page {
                 val optionChartIdB = options.get("chartIdB") ?: "";
                 if (optionChartIdB != "") {
                     chartIdB.value = optionChartIdB;
+                }
+            }
+            );
+            // Back from the profile picker: the chosen profile replaces person A (role 2: person
+            // B), and the tabs reload through their chart-id props.
+            onShow(fun() {
+                val picked = getAndClearTempSelectedProfile() ?: return
+                val id = picked.get("profileId") as String? ?: return
+                val name = picked.get("name") as String? ?: ""
+                if (picked.get("role") == "2") {
+                    chartIdB.value = id
+                    if (name != "") {
+                        nameB.value = name
+                    }
+                } else {
+                    chartIdA.value = id
+                    if (name != "") {
+                        nameA.value = name
+                    }
                 }
             }
             );

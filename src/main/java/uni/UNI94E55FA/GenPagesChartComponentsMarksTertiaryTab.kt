@@ -492,7 +492,7 @@ open class GenPagesChartComponentsMarksTertiaryTab : VueComponent {
 "mr-s" to _table_mr_s,
 "mr-m" to _table_mr_m,
 "mr-l" to _table_mr_l
-                );
+                ) as Map<String, Map<String, Map<String, Any>>>;
             }
         /**
          * These entries continue the shared utility classes. marks-tertiary-body and hint-icon at
@@ -701,7 +701,7 @@ open class GenPagesChartComponentsMarksTertiaryTab : VueComponent {
 "bg-error" to _table_tpl_bg_error,
 "marks-tertiary-body" to _table_marks_tertiary_body,
 "hint-icon" to _table_hint_icon
-                );
+                ) as Map<String, Map<String, Map<String, Any>>>;
             }
         val styles2: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -709,7 +709,7 @@ open class GenPagesChartComponentsMarksTertiaryTab : VueComponent {
                 return _uM(
                     "hint-arrow" to _table_hint_arrow,
 "@FONT-FACE" to _uM("0" to _uM("fontFamily" to "Astronomicon", "src" to "url('/static/fonts/Astronomicon.ttf')"))
-                );
+                ) as Map<String, Map<String, Map<String, Any>>>;
             }
         /**
          * Attributes that are not props, such as a class set by the parent, fall through to the

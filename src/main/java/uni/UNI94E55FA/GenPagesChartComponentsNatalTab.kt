@@ -217,13 +217,13 @@ open class GenPagesChartComponentsNatalTab : VueComponent {
             // for configured ids that appear in the data. Bodies whose index has no config entry
             // are dropped. The list is recomputed whenever chartData changes and is empty while it
             // is null.
-            val planetList = computed<UTSArray<PlanetItem>>(fun(): UTSArray<PlanetItem> {
+            val planetList = computed<UTSArray<PlanetItem__1>>(fun(): UTSArray<PlanetItem__1> {
                 val data = chartData.value
                 // No data yet gives an empty list, so the render loop produces no cards.
                 if (data == null) {
-                    return _uA<PlanetItem>()
+                    return _uA<PlanetItem__1>()
                 }
-                val result = _uA<PlanetItem>()
+                val result = _uA<PlanetItem__1>()
                 // Set of every body index in the data, used for a quick presence test before the
                 // linear search below.
                 val hasBody = Set<Number>()
@@ -251,7 +251,7 @@ open class GenPagesChartComponentsNatalTab : VueComponent {
                     // Copies the static title, description and icon from the config and pairs them
                     // with this chart's sign and house text. The config key becomes the card's
                     // render key.
-                    result.push(PlanetItem(key = config.key, icon = config.icon, title = config.title, description = config.description, planetId = config.planetId, signName = sign, houseName = house))
+                    result.push(PlanetItem__1(key = config.key, icon = config.icon, title = config.title, description = config.description, planetId = config.planetId, signName = sign, houseName = house))
                 }
                 return result
             })
@@ -368,7 +368,7 @@ open class GenPagesChartComponentsNatalTab : VueComponent {
             }
             // Passes the card's own title, description, icon and id, so the detail page receives
             // its header text through the URL.
-            val openPlanetDetail = fun(planet: PlanetItem) {
+            val openPlanetDetail = fun(planet: PlanetItem__1) {
                 val url = buildPlanetDetailUrl("planet", planet.title, planet.description, planet.icon, planet.planetId)
                 uni_navigateTo(NavigateToOptions(url = url))
             }

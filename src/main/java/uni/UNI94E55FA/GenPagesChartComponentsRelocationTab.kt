@@ -90,11 +90,12 @@ open class GenPagesChartComponentsRelocationTab : VueComponent {
             val cityOptions = ref(UTSArray<UTSJSONObject>())
             // Field names the cascader reads from each city option
             val cityKeys = ref<UTSJSONObject>(object : UTSJSONObject() {
-                // The same short keys are read back in setupOnCityChanged, which joins the "v"
-                // field of each selected option.
-                var label = "l"
-                var value = "v"
-                var children = "c"
+                // The region tree's keys (v: name, c: "longitude latitude", s: children). The
+                // name is read back in setupOnCityChanged, which joins the "v" field of each
+                // selected option.
+                var label = "v"
+                var value = "c"
+                var children = "s"
             })
             // Two-way bound to the cascader's modelValue, and cleared when the country changes.
             val selectedCityValue = ref("")
@@ -272,16 +273,16 @@ open class GenPagesChartComponentsRelocationTab : VueComponent {
             val onPickCountry = fun() {
                 showCountryPicker.value = true
             }
-            // Runs on the picker's confirm. The first selected entry must be a UTSJSONObject with
-            // string fields "c" and "l", or the casts throw. It records the code and label, then
-            // clears every trace of the previous place so that Confirm cannot reuse coordinates
-            // from another country.
+            // Runs on the picker's confirm. The first selected item is a country column item whose
+            // id is the country code (anything after a "|" is dropped) and whose value is its
+            // name. It records the code and label, then clears every trace of the previous place
+            // so that Confirm cannot reuse coordinates from another country.
             val onCountryConfirm = fun(event: PickerConfirmEvent): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val country = event.value[0] as UTSJSONObject
-                    val code = country["c"] as String
+                    val country = event.items[0] as PickerColumnItem
+                    val code = (country.id as String).split("|")[0]
                     selectedCountry.value = code
-                    selectedCountryLabel.value = country["l"] as String
+                    selectedCountryLabel.value = country.value
                     selectedCityValue.value = ""
                     selectedCityLabel.value = null
                     longitude.value = null

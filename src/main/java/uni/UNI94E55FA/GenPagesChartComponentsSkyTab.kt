@@ -108,8 +108,10 @@ open class GenPagesChartComponentsSkyTab : VueComponent {
 			// is used on mount, mode change, saved settings, chartId change and retry. A
 			// successful result replaces chartData.
 			val loadChart = fun(m: String){
-				runLoadingRequest(status, fetchChart(m), fun(dto: ChartDataDto){
-					chartData.value = dto
+				runLoadingRequest(status, fetchChart(m), fun(dto: ChartDataDto?){
+					if (dto != null) {
+						chartData.value = dto
+					}
 				}
 				)
 			}

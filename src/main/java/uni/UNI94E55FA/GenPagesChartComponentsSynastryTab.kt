@@ -141,11 +141,11 @@ open class GenPagesChartComponentsSynastryTab : VueComponent {
                 }
                 // An empty planet list in the request hides every sign-pairing card. Ids are
                 // compared with numberEquals, so a stored 3 matches a requested 3.0.
-                val planets = request.planets
+                val planets = request.Planets
                 run {
                     var i: Number = 0
                     while (i < planets.length) {
-                        if (numberEquals(planets[i].planet, planetId)) {
+                        if (numberEquals(planets[i].Planet, planetId)) {
                             return true
                         }
                         i++
@@ -400,7 +400,7 @@ open class GenPagesChartComponentsSynastryTab : VueComponent {
             fun getPlanetIconById(planetId: Number): String {
                 val planetCode = getPlanetCodeById(planetId)
                 return when (true) {
-                    planetCode == "" -> ""
+                    (planetCode == "") -> ""
                     else -> getPlanetIcon__1(planetCode)
                 }
             }
@@ -409,7 +409,7 @@ open class GenPagesChartComponentsSynastryTab : VueComponent {
             // code, is passed to getPlanetColor.
             fun getPlanetColorById(planetId: Number): String {
                 return when (true) {
-                    planetId < 0 -> "#333333"
+                    (planetId < 0) -> "#333333"
                     else -> getPlanetColor(planetId)
                 }
             }

@@ -27,7 +27,7 @@ import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesCommonCaptcha : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val captcha: GenPagesCommonCaptcha = this
         onLoad(fun(options: OnLoadOptions){
             val phone = options["phone"] ?: "";

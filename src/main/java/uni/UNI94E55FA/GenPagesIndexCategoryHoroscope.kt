@@ -80,7 +80,14 @@ open class GenPagesIndexCategoryHoroscope : Page {
             val date = ref<String?>(null)
 
             // 分类名到分类编号
-            val categoryMap: UTSJSONObject = object : UTSJSONObject() {}
+            val categoryMap: UTSJSONObject = object : UTSJSONObject() {
+                var relationship: Number = 1
+                var family: Number = 2
+                var career: Number = 3
+                var finance: Number = 4
+                var health: Number = 5
+                var emotion: Number = 6
+            }
 
             // 标题
             val title = computed<String>(fun(): String {

@@ -57,7 +57,7 @@ open class GenPagesIndexSplash : Page {
                     return@wrapUTSPromise
                 }
                 shanYanSDKManager.initAndPreRetrieve().then(fun(precheckResult: Boolean){
-                    state.oneTapAvailable = precheckResult
+                    state.isOneTapAvailable = precheckResult
                     if (!precheckResult) {
                         navigateToSmsLogin()
                     } else {
@@ -74,7 +74,7 @@ open class GenPagesIndexSplash : Page {
             if (birthInfo == null) {
                 reLaunch(ReLaunchOptions(url = "/pages/profile/profile?mode=add&id=my"))
             } else {
-                hasProfile = true
+                setHasProfile(true)
                 redirectToDefaultPage()
             }
         }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Passes the profile object straight to the owner's handler, unchanged.
  */
-internal class GenPagesOrderCareerOrderOnVipProfileSelected(private val owner: GenPagesOrderCareerOrder): (profile: UTSJSONObject) -> Unit {
+internal class GenPagesOrderCareerOrderOnVipProfileSelected(private val owner: GenPagesOrderCareerOrder): (UTSJSONObject) -> Unit {
     override fun invoke(profile: UTSJSONObject) {
         return owner.gen_onVipProfileSelected_fn(profile);
     }

@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSArray
  */
 internal class GenPagesProfileIndexLoadProfileGroupsFromCache(
 	private val receiver: GenPagesProfileIndex
-) : () -> UTSArray<ProfileLetterGroup> {
-	override fun invoke(): UTSArray<ProfileLetterGroup> {
+) : () -> UTSArray<ProfileLetterGroup>? {
+	override fun invoke(): UTSArray<ProfileLetterGroup>? {
 		return receiver.gen_loadProfileGroupsFromCache_fn()
 	}
 }

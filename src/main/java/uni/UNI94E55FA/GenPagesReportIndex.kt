@@ -192,17 +192,7 @@ open class GenPagesReportIndex : Page {
     open var handleReportClick = ::gen_handleReportClick_fn
     open fun gen_handleReportClick_fn(productType: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val selectedPro = this.products.find(fun(item: ProductConfig): Boolean {
-                return item.productType == productType
-            }
-            )
-            if (productType == ProductType.KEY) {
-                this.showKeyPurchasePopup = true
-            } else if (productType == ProductType.PREMIUM) {
-                this.selectedProductType = productType
-                this.selectedProductConfig = selectedPro
-                this.showUnlockPopup = true
-            }
+            genPagesReportIndexGenHandleReportClickFn1(productType, this)
         }
         )
     }

@@ -124,18 +124,18 @@ open class GenUniModulesUxFrameComponentsUxIndexbarUxIndexbar : VueComponent {
                 val styles = Map<String, Any>()
                 // Height is set only when it resolves to a positive pixel value, so the default 0
                 // leaves it to the stylesheet.
-                if (`$ux`.Util.getPx(__props.height) > 0) {
-                    styles.set("height", "" + `$ux`.Util.addUnit(__props.height))
+                if (`$ux`.util.getPx(__props.height) > 0) {
+                    styles.set("height", "" + `$ux`.util.addUnit(__props.height))
                 }
                 return styles
             })
             val listStyle = computed(fun(): Map<String, Any> {
                 val styles = Map<String, Any>()
-                if (`$ux`.Util.getPx(__props.width) > 0) {
-                    styles.set("width", "" + `$ux`.Util.addUnit(__props.width))
+                if (`$ux`.util.getPx(__props.width) > 0) {
+                    styles.set("width", "" + `$ux`.util.addUnit(__props.width))
                 }
-                if (`$ux`.Util.getPx(__props.height) > 0) {
-                    styles.set("height", "" + `$ux`.Util.addUnit(__props.height))
+                if (`$ux`.util.getPx(__props.height) > 0) {
+                    styles.set("height", "" + `$ux`.util.addUnit(__props.height))
                 }
                 return styles
             })
@@ -158,9 +158,9 @@ open class GenUniModulesUxFrameComponentsUxIndexbarUxIndexbar : VueComponent {
                     styles.set("top", ((windowHeight.value - actualIndicateSize) / 2 + windowTop.value).toString(10) + "px")
                 } else {
                     // Non-fixed mode centres the slider within the pixel value of the height prop.
-                    styles.set("top", ((`$ux`.Util.getPx(__props.height) - actualIndicateSize) / 2).toString(10) + "px")
+                    styles.set("top", ((`$ux`.util.getPx(__props.height) - actualIndicateSize) / 2).toString(10) + "px")
                 }
-                styles.set("right", "" + `$ux`.Util.addUnit(__props.right))
+                styles.set("right", "" + `$ux`.util.addUnit(__props.right))
                 return styles
             })
             val indicatorSizeStyle = computed(fun(): Map<String, Any> {

@@ -15,7 +15,7 @@ class GuilinCity internal constructor() : UTSJSONObject() {
      * fixes each entry's index in s.
      */
     var s : UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        GuilinDistrict1(),
+        GuilinChild1(),
         GuilinDistrict2(),  //  叠彩区
         GuilinDistrict3(),  //  象山区
         GuilinDistrict4(),  //  七星区
@@ -24,11 +24,11 @@ class GuilinCity internal constructor() : UTSJSONObject() {
         GuilinDistrict7(),  //  阳朔县
         GuilinDistrict8(),  //  灵川县
         GuilinDistrict9(),  //  全州县
-        GuilinDistrict10(),
-        GuilinDistrict11(),
-        GuilinDistrict12(),
-        GuilinDistrict13(),
-        GuilinDistrict14(),
+        GuilinChild10(),
+        GuilinChild11(),
+        GuilinChild12(),
+        GuilinChild13(),
+        GuilinChild14(),
         GuilinDistrict15(),  // 平乐县
         GuilinDistrict16(),  // 恭城瑶族自治县
         GuilinDistrict17()  // 荔浦市

@@ -11,9 +11,9 @@ class HainanEntry1 : UTSJSONObject() {
 	 */
 	var c: String = "110.198418 20.045805"
 	var s: UTSArray<UTSJSONObject> = _uA(
-		HainanEntry1Sub1(),
-		HainanEntry1Sub2(),
-		HainanEntry1Sub3(),
-		HainanEntry1Sub4()
+		Cn21Item1Child1(),
+		Cn21Item1Child2(),
+		Cn21Item1Child3(),
+		Cn21Item1Child4()
 	)
 }

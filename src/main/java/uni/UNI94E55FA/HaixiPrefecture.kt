@@ -11,9 +11,9 @@ class HaixiPrefecture : UTSJSONObject() {
      * Each instance builds its own seven children, kept in this listed order.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        HaixiChild1(),
-        HaixiChild2(),
-        HaixiChild3(),
+        Prefecture8County1(),
+        Prefecture8County2(),
+        Prefecture8County3(),
         HaixiChild4(),
         HaixiChild5(),
         HaixiChild6(),

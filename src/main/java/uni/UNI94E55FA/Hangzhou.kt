@@ -11,12 +11,12 @@ class Hangzhou : UTSJSONObject() {
     /**
      * Thirteen child areas, each carrying its own v name and c "longitude latitude" pair.
      */
-    var s: UTSArray<UTSJSONObject> = _uA(HangzhouDistrict1(),
+    var s: UTSArray<UTSJSONObject> = _uA(ShangchengDistrict(),
     HangzhouDistrict2(), HangzhouDistrict3(), HangzhouDistrict4(),
     HangzhouDistrict5(), HangzhouDistrict6(), HangzhouDistrict7(),
-    HangzhouDistrict8(), HangzhouDistrict9(), HangzhouDistrict10(), 
-    HangzhouDistrict11(),
-    HangzhouDistrict12(), 
+    HangzhouDistrict8(), HangzhouDistrict9(), QiantangDistrict(), 
+    TongluCounty(),
+    ChunanCounty(), 
     HangzhouDistrict13()
     )
 }

@@ -29,7 +29,7 @@ this.__v_skip = __v_skip
 override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): HomeModelReactiveObject {
 	return HomeModelReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 }
-override var dayBeforeYesterdayHoroscope: uni.horoscope.DailyHoroscopeDto
+override var dayBeforeYesterdayHoroscope: DailyHoroscopeDto
 	get() {
 		// Reads the raw value on every access and passes this view's readonly and shallow flags
 		// along.
@@ -46,7 +46,7 @@ override var dayBeforeYesterdayHoroscope: uni.horoscope.DailyHoroscopeDto
 		__v_raw.dayBeforeYesterdayHoroscope = value
 		_tRS(__v_raw, "dayBeforeYesterdayHoroscope", dayBeforeYesterdayHoroscope, value)
 	}
-override var yesterdayHoroscope: uni.horoscope.DailyHoroscopeDto
+override var yesterdayHoroscope: DailyHoroscopeDto
 	get() {
 		return _tRG(__v_raw, "yesterdayHoroscope", __v_raw.yesterdayHoroscope, __v_isReadonly, __v_isShallow)
 	}
@@ -58,7 +58,7 @@ override var yesterdayHoroscope: uni.horoscope.DailyHoroscopeDto
 		__v_raw.yesterdayHoroscope = value
 		_tRS(__v_raw, "yesterdayHoroscope", yesterdayHoroscope, value)
 	}
-override var todayHoroscope: uni.horoscope.DailyHoroscopeDto
+override var todayHoroscope: DailyHoroscopeDto
 	get() {
 		return _tRG(__v_raw, "todayHoroscope", __v_raw.todayHoroscope, __v_isReadonly, __v_isShallow)
 	}
@@ -70,7 +70,7 @@ override var todayHoroscope: uni.horoscope.DailyHoroscopeDto
 		__v_raw.todayHoroscope = value
 		_tRS(__v_raw, "todayHoroscope", todayHoroscope, value)
 	}
-override var tomorrowHoroscope: uni.horoscope.DailyHoroscopeDto
+override var tomorrowHoroscope: DailyHoroscopeDto
 	get() {
 		return _tRG(__v_raw, "tomorrowHoroscope", __v_raw.tomorrowHoroscope, __v_isReadonly, __v_isShallow)
 	}
@@ -82,7 +82,7 @@ override var tomorrowHoroscope: uni.horoscope.DailyHoroscopeDto
 		__v_raw.tomorrowHoroscope = value
 		_tRS(__v_raw, "tomorrowHoroscope", tomorrowHoroscope, value)
 	}
-override var dayAfterTomorrowHoroscope: uni.horoscope.DailyHoroscopeDto
+override var dayAfterTomorrowHoroscope: DailyHoroscopeDto
 	get() {
 		return _tRG(__v_raw, "dayAfterTomorrowHoroscope", __v_raw.dayAfterTomorrowHoroscope, __v_isReadonly, __v_isShallow)
 	}
@@ -94,7 +94,7 @@ override var dayAfterTomorrowHoroscope: uni.horoscope.DailyHoroscopeDto
 		__v_raw.dayAfterTomorrowHoroscope = value
 		_tRS(__v_raw, "dayAfterTomorrowHoroscope", dayAfterTomorrowHoroscope, value)
 	}
-override var planetInsight: uni.horoscope.PlanetInsight
+override var planetInsight: PlanetInsight
 	get() {
 		return _tRG(__v_raw, "planetInsight", __v_raw.planetInsight, __v_isReadonly, __v_isShallow)
 	}

@@ -12,10 +12,10 @@ class HuangshanCity: UTSJSONObject() {
      * Each construction makes new child objects, so no two cities share subregion instances.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        HuangshanUnit1(),
-        HuangshanUnit2(),
-        HuangshanUnit3(),
-        HuangshanUnit4(),
+        RegionGroup9District1(),
+        RegionGroup9District2(),
+        RegionGroup9District3(),
+        RegionGroup9District4(),
         XiuningCounty(),
         YiCounty(),
         QimenCounty(),

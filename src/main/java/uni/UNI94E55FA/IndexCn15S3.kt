@@ -11,5 +11,5 @@ class IndexCn15S3 : UTSJSONObject() {
    * Children sit in S1-to-S8 order, so an index into s follows that numbering.
    */
   var s: UTSArray<UTSJSONObject> = _uA(
-    IndexCn15S3S1(), IndexCn15S3S2(), IndexCn15S3S3(), IndexCn15S3S4(), IndexCn15S3S5(), IndexCn15S3S6(), IndexCn15S3S7(), IndexCn15S3S8())
+    Region3Child1(), Region3Child2(), IndexCn15S3S3(), IndexCn15S3S4(), IndexCn15S3S5(), IndexCn15S3S6(), IndexCn15S3S7(), IndexCn15S3S8())
 }

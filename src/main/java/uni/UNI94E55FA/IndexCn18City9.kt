@@ -15,5 +15,5 @@ class IndexCn18City9 : UTSJSONObject() {
      * Six county entries in this fixed order, County1 first; each new county class needs an entry
      * here.
      */
-    var s: UTSArray<UTSJSONObject> = _uA(IndexCn18City9County1(), IndexCn18City9County2(), IndexCn18City9County3(), IndexCn18City9County4(), IndexCn18City9County5(), IndexCn18City9County6())
+    var s: UTSArray<UTSJSONObject> = _uA(YiyangDistrict1(), YiyangDistrict2(), IndexCn18City9County3(), IndexCn18City9County4(), IndexCn18City9County5(), IndexCn18City9County6())
 }

@@ -15,7 +15,7 @@ class IndexCn25City7 : UTSJSONObject {
         // Each instance builds new child objects, so no two instances share children. The list
         // keeps County1 to County10 order.
         this.s = _uA(
-            IndexCn25City7County1(),
+            DistrictRegion7_1(),
             IndexCn25City7County2(),
             IndexCn25City7County3(),
             IndexCn25City7County4(),

@@ -11,17 +11,17 @@ class IndexKtCn13S5 internal constructor() : UTSJSONObject() {
      * Twelve children in numeric suffix order, S1 to S12; each is created anew with this parent.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        IndexKtCn13S5S1(),
-        IndexKtCn13S5S2(),
-        IndexKtCn13S5S3(),
-        IndexKtCn13S5S4(),
-        IndexKtCn13S5S5(),
-        IndexKtCn13S5S6(),
-        IndexKtCn13S5S7(),
-        IndexKtCn13S5S8(),
-        IndexKtCn13S5S9(),
-        IndexKtCn13S5S10(),
-        IndexKtCn13S5S11(),
-        IndexKtCn13S5S12()
+        Region5_1(),
+        Region5_2(),
+        Region5_3(),
+        Region5_4(),
+        Region5_5(),
+        Region5_6(),
+        Region5_7(),
+        Region5_8(),
+        Region5_9(),
+        Region5_10(),
+        Region5_11(),
+        Region5_12()
     )
 }

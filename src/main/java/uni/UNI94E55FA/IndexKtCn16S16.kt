@@ -11,5 +11,5 @@ class IndexKtCn16S16 (): UTSJSONObject()
     /**
      * Built eagerly, so every new instance also constructs these ten children, kept in this order.
      */
-    public var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(IndexKtCn16S16S1(), IndexKtCn16S16S2(), IndexKtCn16S16S3(), IndexKtCn16S16S4(), IndexKtCn16S16S5(), IndexKtCn16S16S6(), IndexKtCn16S16S7(), IndexKtCn16S16S8(), IndexKtCn16S16S9(), IndexKtCn16S16S10())
+    public var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(ChuanhuiDistrict(), IndexKtCn16S16S2(), IndexKtCn16S16S3(), IndexKtCn16S16S4(), IndexKtCn16S16S5(), IndexKtCn16S16S6(), IndexKtCn16S16S7(), IndexKtCn16S16S8(), IndexKtCn16S16S9(), XiangchengCity())
 }

@@ -14,18 +14,18 @@ class IndexKtCn6S1 : UTSJSONObject() {
      * Fixed order S1 to S13: index i holds IndexKtCn6S1S(i+1).
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        IndexKtCn6S1S1(),
-        IndexKtCn6S1S2(),
-        IndexKtCn6S1S3(),
-        IndexKtCn6S1S4(),
-        IndexKtCn6S1S5(),
-        IndexKtCn6S1S6(),
-        IndexKtCn6S1S7(),
-        IndexKtCn6S1S8(),
+        Cn6Item1Child1(),
+        Cn6Item1Child2(),
+        Cn6Item1Child3(),
+        Cn6Item1Child4(),
+        Cn6Item1Child5(),
+        Cn6Item1Child6(),
+        Cn6Item1Child7(),
+        Cn6Item1Child8(),
         IndexKtCn6S1S9(),
-        IndexKtCn6S1S10(),
-        IndexKtCn6S1S11(),
-        IndexKtCn6S1S12(),
-        IndexKtCn6S1S13()
+        Cn6Item1Child10(),
+        Cn6Item1Child11(),
+        Cn6Item1Child12(),
+        Cn6Item1Child13()
     )
 }

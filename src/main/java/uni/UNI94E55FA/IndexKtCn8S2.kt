@@ -11,11 +11,11 @@ class IndexKtCn8S2 : UTSJSONObject {
      * Sixteen child records kept in listed order, S1 through S16; adding one needs its own class
      * here.
      */
-    var s: UTSArray<UTSJSONObject> = _uA(IndexKtCn8S2S1(),
-            IndexKtCn8S2S2(), IndexKtCn8S2S3(), IndexKtCn8S2S4(),
-            IndexKtCn8S2S5(), IndexKtCn8S2S6(), IndexKtCn8S2S7(),
-            IndexKtCn8S2S8(), IndexKtCn8S2S9(), IndexKtCn8S2S10(),
-            IndexKtCn8S2S11(), IndexKtCn8S2S12(), IndexKtCn8S2S13(),
-            IndexKtCn8S2S14(), IndexKtCn8S2S15(), IndexKtCn8S2S16())
+    var s: UTSArray<UTSJSONObject> = _uA(DistrictNode2_1(),
+            DistrictNode2_2(), DistrictNode2_3(), DistrictNode2_4(),
+            DistrictNode2_5(), DistrictNode2_6(), DistrictNode2_7(),
+            DistrictNode2_8(), DistrictNode2_9(), DistrictNode2_10(),
+            DistrictNode2_11(), DistrictNode2_12(), DistrictNode2_13(),
+            DistrictNode2_14(), DistrictNode2_15(), DistrictNode2_16())
     internal constructor() : super()
 }

@@ -19,15 +19,15 @@ open class InterpretationDetailPlanetGroup__1 (
      * built for this group.
      */
     @JsonNotNull
-    open var planetTitle: String
+    open lateinit var planetTitle: String
     @JsonNotNull
-    open var planetDescription: String
+    open lateinit var planetDescription: String
     @JsonNotNull
-    open var imageUrl: String
+    open lateinit var imageUrl: String
     @JsonNotNull
-    open var metaText: String
+    open lateinit var metaText: String
     @JsonNotNull
-    open var cards: UTSArray<InterpretationDetailCard__1>
+    open lateinit var cards: UTSArray<InterpretationDetailCard__1>
 
     init {
         this.planetTitle = planetTitle

@@ -16,15 +16,15 @@ open class InterpretationDetailPlanetGroup__2 (
     cards: UTSArray<InterpretationDetailCard__2>,
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var planetTitle: String
+    open lateinit var planetTitle: String
     @JsonNotNull
-    open var planetDescription: String
+    open lateinit var planetDescription: String
     @JsonNotNull
-    open var imageUrl: String
+    open lateinit var imageUrl: String
     @JsonNotNull
-    open var metaText: String
+    open lateinit var metaText: String
     @JsonNotNull
-    open var cards: UTSArray<InterpretationDetailCard__2>
+    open lateinit var cards: UTSArray<InterpretationDetailCard__2>
 
     init {
         this.planetTitle = planetTitle

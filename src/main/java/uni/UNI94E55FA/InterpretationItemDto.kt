@@ -8,9 +8,9 @@ open class InterpretationItemDto (
     interpretation: String,
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var interpretation: String
+    open lateinit var interpretation: String
 
     init {
         this.title = title

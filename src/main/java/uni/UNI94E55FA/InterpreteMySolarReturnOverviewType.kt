@@ -5,6 +5,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * The subclass preserves SolarReturnOverviewWithChartDto as a readable type argument.
  */
-class InterpreteMySolarReturnOverviewType : TypeToken<SolarReturnOverviewWithChartDto> {
+internal class InterpreteMySolarReturnOverviewType : TypeToken<SolarReturnOverviewWithChartDto> {
   constructor() : super()
 }

@@ -5,6 +5,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * The subclass preserves SolarReturnOverviewWithChartDto so Gson builds that class.
  */
-class InterpreteSolarReturnOverviewType : TypeToken<SolarReturnOverviewWithChartDto> {
+internal class InterpreteSolarReturnOverviewType : TypeToken<SolarReturnOverviewWithChartDto> {
   constructor() : super()
 }

@@ -13,14 +13,9 @@ open class Item (
     children: UTSArray<Province>,
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var letter: String
+    open var letter: String = letter
     @JsonNotNull
-    open var children: UTSArray<Province>
-
-    init {
-        this.letter = letter
-        this.children = children
-    }
+    open var children: UTSArray<Province> = children
 
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

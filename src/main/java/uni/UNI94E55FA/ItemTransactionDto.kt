@@ -12,17 +12,17 @@ open class ItemTransactionDto (
     createdTime: String,
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open lateinit var id: String
     @JsonNotNull
-    open var itemType: Number
+    open lateinit var itemType: Number
     @JsonNotNull
-    open var type: Number
+    open lateinit var type: Number
     @JsonNotNull
-    open var count: Number
+    open lateinit var count: Number
     @JsonNotNull
-    open var description: String
+    open lateinit var description: String
     @JsonNotNull
-    open var createdTime: String
+    open lateinit var createdTime: String
 
     init {
         this.id = id

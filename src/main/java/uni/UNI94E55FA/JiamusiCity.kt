@@ -15,8 +15,8 @@ class JiamusiCity : UTSJSONObject() {
      * Each JiamusiCity creates new child objects, kept in this listed order and upcast to match
      * the array type.
      */
-    var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(JiamusiQianjinDistrict() as UTSJSONObject
-    , JiamusiXiangyangDistrict() as UTSJSONObject
+    var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(JiamusiDistrict1() as UTSJSONObject
+    , JiamusiDistrict2() as UTSJSONObject
     , JiamusiDongfengDistrict() as UTSJSONObject
     , JiamusiSuburbDistrict() as UTSJSONObject
     , JiamusiHuananCounty() as UTSJSONObject
@@ -24,6 +24,6 @@ class JiamusiCity : UTSJSONObject() {
     , JiamusiTangyuanCounty() as UTSJSONObject
     , JiamusiTongjiangCity() as UTSJSONObject
     , JiamusiFujinCity() as UTSJSONObject
-    , JiamusiLastDistrict() as UTSJSONObject
+    , JiamusiDistrict10() as UTSJSONObject
     )
 }

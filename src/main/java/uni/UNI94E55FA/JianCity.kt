@@ -14,8 +14,8 @@ class JianCity : UTSJSONObject() {
      * Thirteen child entries, created fresh with each JianCity, kept in listed order.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        JizhouDistrictEntry(),
-        QingyuanDistrictEntry(),
+        JizhouDistrict(),
+        QingyuanDistrict(),
         JianCountyEntry(),
         JishuiCountyEntry(),
         XiajiangCountyEntry(),
@@ -23,9 +23,9 @@ class JianCity : UTSJSONObject() {
         YongfengCountyEntry(),
         TaiheCountyEntry(),
         SuichuanCountyEntry(),
-        JinggangshanCityEntry(),
-        AnfuCountyEntry(),
-        YongxinCountyEntry(),
-        WanAnCountyEntry()
+        JinggangshanCity(),
+        AnfuCounty(),
+        YongxinCounty(),
+        WananCounty()
     )
 }

@@ -14,9 +14,9 @@ class JingdezhenCity: UTSJSONObject() {
      * Children are built fresh per instance and kept in listed order; leaves have no s.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        JingdezhenCityChild1(),
-        JingdezhenCityChild2(),
-        JingdezhenCityChild3(),
+        DistrictLeaf14_2_1(),
+        DistrictLeaf14_2_2(),
+        DistrictLeaf14_2_3(),
         LepingCounty()
         
     )

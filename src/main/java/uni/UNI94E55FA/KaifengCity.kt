@@ -14,13 +14,13 @@ class KaifengCity internal constructor(): UTSJSONObject() {
      * object for every entry.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        KaifengArea1(),
-        KaifengArea2(),
-        KaifengArea3(),
-        KaifengArea4(),
-        KaifengArea5(),
-        KaifengArea6(),
-        KaifengArea7(),
+        IndexKtCn16S2S1(),
+        IndexKtCn16S2S2(),
+        IndexKtCn16S2S3(),
+        IndexKtCn16S2S4(),
+        IndexKtCn16S2S5(),
+        IndexKtCn16S2S6(),
+        IndexKtCn16S2S7(),
         KaifengArea8(),
         KaifengArea9()
     )

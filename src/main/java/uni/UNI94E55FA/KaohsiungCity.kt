@@ -15,7 +15,7 @@ class KaohsiungCity: UTSJSONObject() {
 	 * instances.
 	 */
 	var s: UTSArray<UTSJSONObject> = _uA(
-		XinxingDistrict(),
+		DistrictRecord1(),
 		QianjinDistrict(),
 		LingyaDistrict(),
 		DistrictYancheng(),
@@ -24,7 +24,7 @@ class KaohsiungCity: UTSJSONObject() {
 		DistrictQianzhen(),
 		DistrictSanmin(),
 		DistrictZuoying(),
-		NanziDistrict(),
+		DistrictRecord10(),
 		XiaogangDistrict(),
 		RenwuDistrict(),
 		DashheDistrict(),

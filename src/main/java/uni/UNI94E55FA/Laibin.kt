@@ -14,11 +14,11 @@ class Laibin internal constructor() : UTSJSONObject() {
      * Six child entries in listed order, built anew with each Laibin instance.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        LaibinChild1(),
-        LaibinChild2(),
-        LaibinChild3(),
-        LaibinChild4(),
-        LaibinChild5(),
+        Area13_1(),
+        Area13_2(),
+        Area13_3(),
+        Area13_4(),
+        Area13_5(),
         LaibinChild6()
     )
 }

@@ -11,5 +11,5 @@ class LianyungangCity:UTSJSONObject() {
      * Six children, each created anew whenever a LianyungangCity is constructed; the array keeps
      * this listed order.
      */
-    var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(LianyungangDistrict1(),LianyungangDistrict2(),GanyuDistrict(),DonghaiCounty(),GuanyunCounty(),GuannanCounty());
+    var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(DistrictLianyun(),DistrictHaizhou(),GanyuDistrict(),DonghaiCounty(),GuanyunCounty(),GuannanCounty());
 }

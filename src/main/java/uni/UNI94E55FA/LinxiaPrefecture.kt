@@ -11,13 +11,13 @@ class LinxiaPrefecture() : UTSJSONObject() {
     var v: String = "临夏回族自治州"
     var c: String = "103.210386 35.601792"
     var s: UTSArray<UTSJSONObject> = _uA(
-        LinxiaSub1(),
-        LinxiaSub2(),
-        LinxiaSub3(),
-        LinxiaSub4(),
-        LinxiaSub5(),
-        LinxiaSub6(),
-        LinxiaSub7(),
-        LinxiaSub8()
+        LinxiaRegion1(),
+        LinxiaRegion2(),
+        LinxiaRegion3(),
+        LinxiaRegion4(),
+        LinxiaRegion5(),
+        LinxiaRegion6(),
+        LinxiaRegion7(),
+        LinxiaRegion8()
     )
 }

@@ -14,17 +14,17 @@ class LinyiCity internal constructor() : UTSJSONObject() {
   var c: String = "118.356464 35.103771"
   // 辖区数据
   var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-    LinyiDistrict1(),
-    LinyiDistrict2(),
-    LinyiDistrict3(),
-    LinyiDistrict4(),
-    LinyiDistrict5(),
-    LinyiDistrict6(),
-    LinyiDistrict7(),
-    LinyiDistrict8(),
-    LinyiDistrict9(),
-    LinyiDistrict10(),
-    LinyiDistrict11(),
-    LinyiDistrict12()
+    LanshanCityDistrictEntry(),
+    LinyiLuozhuangDistrictEntry(),
+    HedongDistrictEntry(),
+    YinanCountyEntry(),
+    TanchengCountyEntry(),
+    YishuiCountyEntry(),
+    LanlingCountyEntry(),
+    FeiCountyEntry(),
+    PingyiCountyEntry(),
+    JunanCountyEntry(),
+    MengyinCountyEntry(),
+    LinshuCountyEntry()
   )
 }

@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSObject
  */
 open class LunarDate : UTSObject {
     @JsonNotNull
-    open var year: Number
+    open var year: Number = 0
     @JsonNotNull
-    open var month: Number
+    open var month: Number = 0
     @JsonNotNull
-    open var day: Number
+    open var day: Number = 0
     @JsonNotNull
-    open var isLeapMonth: Boolean
+    open var isLeapMonth: Boolean = false
 
     /**
      * isLeapMonth defaults to false, so an ordinary month needs only year, month and day.

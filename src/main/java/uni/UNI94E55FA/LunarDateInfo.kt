@@ -6,47 +6,28 @@ import io.dcloud.uts.JsonNotNull
 /**
  * 农历日期信息
  */
-open class LunarDateInfo : UTSReactiveObject {
+open class LunarDateInfo(year: Number, month: Number, date: Number, monthName: String, isLeapMonth: Boolean = false, hour: Number, minute: Number, second: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var year: Number
+    open var year: Number = year
     @JsonNotNull
-    open var month: Number
+    open var month: Number = month
     @JsonNotNull
-    open var date: Number
+    open var date: Number = date
     @JsonNotNull
-    open var monthName: String
+    open var monthName: String = monthName
     @JsonNotNull
-    open var isLeapMonth: Boolean
+    open var isLeapMonth: Boolean = isLeapMonth
     @JsonNotNull
-    open var hour: Number
+    open var hour: Number = hour
     @JsonNotNull
-    open var minute: Number
+    open var minute: Number = minute
     @JsonNotNull
-    open var second: Number
+    open var second: Number = second
 
     /**
      * isLeapMonth has a default, but hour, minute and second come after it with none. The default
      * therefore applies only when those later arguments are passed by name.
      */
-    constructor(
-        year: Number,
-        month: Number,
-        date: Number,
-        monthName: String,
-        isLeapMonth: Boolean = false,
-        hour: Number,
-        minute: Number,
-        second: Number
-    ) : super() {
-        this.year = year
-        this.month = month
-        this.date = date
-        this.monthName = monthName
-        this.isLeapMonth = isLeapMonth
-        this.hour = hour
-        this.minute = minute
-        this.second = second
-    }
 
     /**
      * The wrapper takes this object itself as its raw target and keeps the three flags exactly as

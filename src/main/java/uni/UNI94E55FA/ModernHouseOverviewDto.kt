@@ -6,13 +6,13 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class ModernHouseOverviewDto: UTSReactiveObject {
     @JsonNotNull
-    open var sign: Number
+    open lateinit var sign: Number
     @JsonNotNull
-    open var signAngle: ChartAngleDto
+    open lateinit var signAngle: ChartAngleDto
     @JsonNotNull
-    open var modernRuler: RulerOverviewDto
+    open lateinit var modernRuler: RulerOverviewDto
     @JsonNotNull
-    open var classicalRuler: RulerOverviewDto
+    open lateinit var classicalRuler: RulerOverviewDto
     /**
      * Every field is required; there are no defaults.
      */

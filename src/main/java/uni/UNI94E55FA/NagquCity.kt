@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Root entry for 那曲市. Each instance constructs eleven fresh county children.
+ * Entry for 那曲市, listed by TibetRegion. Each instance constructs eleven fresh county children.
  */
 class NagquCity : UTSJSONObject() {
     var v: String = "那曲市"

@@ -6,39 +6,39 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class NatalChartDetailType: UTSReactiveObject {
     @JsonNotNull
-    open var chartPicture: String
+    open lateinit var chartPicture: String
     @JsonNotNull
-    open var sun: PlanetInfoType
+    open lateinit var sun: PlanetInfoType
     @JsonNotNull
-    open var moon: PlanetInfoType
+    open lateinit var moon: PlanetInfoType
     @JsonNotNull
-    open var mercury: PlanetInfoType
+    open lateinit var mercury: PlanetInfoType
     @JsonNotNull
-    open var venus: PlanetInfoType
+    open lateinit var venus: PlanetInfoType
     @JsonNotNull
-    open var mars: PlanetInfoType
+    open lateinit var mars: PlanetInfoType
     @JsonNotNull
-    open var jupiter: PlanetInfoType
+    open lateinit var jupiter: PlanetInfoType
     @JsonNotNull
-    open var saturn: PlanetInfoType
+    open lateinit var saturn: PlanetInfoType
     @JsonNotNull
-    open var uranus: PlanetInfoType
+    open lateinit var uranus: PlanetInfoType
     @JsonNotNull
-    open var neptune: PlanetInfoType
+    open lateinit var neptune: PlanetInfoType
     @JsonNotNull
-    open var pluto: PlanetInfoType
+    open lateinit var pluto: PlanetInfoType
     @JsonNotNull
-    open var asc: PlanetInfoType
+    open lateinit var asc: PlanetInfoType
     @JsonNotNull
-    open var des: PlanetInfoType
+    open lateinit var des: PlanetInfoType
     @JsonNotNull
-    open var mc: PlanetInfoType
+    open lateinit var mc: PlanetInfoType
     @JsonNotNull
-    open var ic: PlanetInfoType
+    open lateinit var ic: PlanetInfoType
     @JsonNotNull
-    open var northNode: PlanetInfoType
+    open lateinit var northNode: PlanetInfoType
     @JsonNotNull
-    open var southNode: PlanetInfoType
+    open lateinit var southNode: PlanetInfoType
     /**
      * Arguments are positional and sixteen share the PlanetInfoType type, so swapping two still
      * compiles; keep callers in this order.

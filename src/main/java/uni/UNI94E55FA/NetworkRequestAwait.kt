@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts._uO
@@ -13,6 +14,33 @@ import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+
+/**
+ * Sends one request: to fullUrl, or to the base URL plus path with params as the query of a
+ * non-GET request (GET sends its params as the data). JSON unless the options' headers say
+ * otherwise, and with the bearer token unless authRequired is false.
+ */
+suspend fun sendRequest(options: HttpRequestOptions, isArrayType: Boolean, retryCount: Number): Any? {
+  var url = options.fullUrl ?: (default.baseUrl + (options.path ?: ""))
+  val params = options.params
+  if (params != null && options.method.uppercase() != "GET") {
+    val query = params.__keys().filter { params[it] != null }.joinToString("&") { it + "=" + encodeURIComponent(params[it].toString()) }
+    if (query != "") {
+      url = url + (if (url.contains("?")) "&" else "?") + query
+    }
+  }
+  val headers = _uO("Content-Type" to "application/json")
+  if (options.authRequired != false && state.accessToken != null) {
+    headers["Authorization"] = "Bearer " + state.accessToken
+  }
+  val extra = options.headers
+  if (extra != null) {
+    for (key in extra.__keys()) {
+      headers[key] = extra[key]
+    }
+  }
+  return awaitNetworkRequest(options, url, headers, isArrayType, retryCount)
+}
 
 private suspend fun awaitNetworkRequest(
   options: HttpRequestOptions,

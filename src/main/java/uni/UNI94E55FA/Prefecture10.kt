@@ -18,17 +18,17 @@ class Prefecture10 internal constructor() : UTSJSONObject() {
      * Order here sets the child positions; children carry v and c but no s.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        Area10_1(),
-        Area10_2(),
-        Area10_3(),
-        Area10_4(),
-        Area10_5(),
-        Area10_6(),
-        Area10_7(),
+        Cn20SubDistrict1(),
+        Cn20SubDistrict2(),
+        Cn20SubDistrict3(),
+        Cn20SubDistrict4(),
+        Cn20SubDistrict5(),
+        Cn20SubDistrict6(),
+        Cn20SubDistrict7(),
         Area10_8(),
         Area10_9(),
-        Area10_10(),
-        Area10_11(),
-        Area10_12()
+        Cn20SubDistrict10(),
+        Cn20SubDistrict11(),
+        Cn20SubDistrict12()
     )
 }

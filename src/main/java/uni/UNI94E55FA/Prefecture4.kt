@@ -11,8 +11,8 @@ class Prefecture4 : UTSJSONObject() {
      * The listed order fixes the index order in s, with County1 at index 0.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        Prefecture4County1(),
-        Prefecture4County2(),
+        CountyRegionThirteen1(),
+        CountyRegionThirteen2(),
         Prefecture4County3(),
         Prefecture4County4()
     )

@@ -12,12 +12,12 @@ internal class PrefectureA : UTSJSONObject() {
    * Nine county objects, created fresh for each PrefectureA instance and kept in the order listed.
    */
   var s: UTSArray<UTSJSONObject> = _uA(
-    CountyA1(),
-    CountyA2(),
-    CountyA3(),
-    CountyA4(),
-    CountyA5(),
-    CountyA6(),
+    BaotouCounty1(),
+    BaotouCounty2(),
+    BaotouCounty3(),
+    BaotouCounty4(),
+    BaotouCounty5(),
+    BaotouCounty6(),
     CountyA7(),
     CountyA8(),
     CountyA9()

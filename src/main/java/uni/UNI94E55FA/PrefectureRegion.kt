@@ -12,22 +12,22 @@ class PrefectureRegion: UTSJSONObject () {
     var v: String = "凉山彝族自治州"
     var c: String = "102.267713 27.881396"
     var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        CountyRegion21_1(),
-        CountyRegion21_2(),
-        CountyRegion21_3(),
-        CountyRegion21_4(),
-        CountyRegion21_5(),
-        CountyRegion21_6(),
-        CountyRegion21_7(),
-        CountyRegion21_8(),
-        CountyRegion21_9(),
-        CountyRegion21_10(),
-        CountyRegion21_11(),
-        CountyRegion21_12(),
-        CountyRegion21_13(),
-        CountyRegion21_14(),
-        CountyRegion21_15(),
-        CountyRegion21_16(),
-        CountyRegion21_17()
+        LiangshanXichangCity(),
+        LiangshanHuiliCity(),
+        LiangshanMuliCounty(),
+        LiangshanYanyuanCounty(),
+        LiangshanDechangCounty(),
+        LiangshanHuidongCounty(),
+        LiangshanNingnanCounty(),
+        LiangshanPugeCounty(),
+        LiangshanButuoCounty(),
+        LiangshanJinyangCounty(),
+        LiangshanZhaojueCounty(),
+        LiangshanXideCounty(),
+        LiangshanMianningCounty(),
+        LiangshanYuexiCounty(),
+        LiangshanGanluoCounty(),
+        LiangshanMeiguCounty(),
+        LiangshanLeiboCounty()
     )
 }

@@ -15,12 +15,12 @@ class PrefectureRegionA : UTSJSONObject() {
      * List position sets each county's index within s.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        PrefectureACounty1(),
-        PrefectureACounty2(),
-        PrefectureACounty3(),
-        PrefectureACounty4(),
-        PrefectureACounty5(),
-        PrefectureACounty6(),
+        County8_1(),
+        County8_2(),
+        County8_3(),
+        County8_4(),
+        County8_5(),
+        County8_6(),
         PrefectureACounty7(),
         PrefectureACounty8(),
         PrefectureACounty9()

@@ -4,18 +4,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class Province : UTSReactiveObject {
+open class Province(letter: String, label: String, children: UTSArray<City>) : UTSReactiveObject() {
     @JsonNotNull
-    open var letter: String
+    open var letter: String = letter
     @JsonNotNull
-    open var label: String
+    open var label: String = label
     @JsonNotNull
-    open var children: UTSArray<City>
-    constructor(letter: String, label: String, children: UTSArray<City>) : super() {
-        this.letter = letter
-        this.label = label
-        this.children = children
-    }
+    open var children: UTSArray<City> = children
     /**
      * Wraps this very instance, so writes made through the returned proxy change this object.
      */

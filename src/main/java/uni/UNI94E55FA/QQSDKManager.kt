@@ -1,5 +1,6 @@
 package uni.UNI94E55FA
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
@@ -162,7 +163,7 @@ open class QQSDKManager {
                     }
                     ).`catch`(fun(error){
                         if (callback != null && callback.fail != null) {
-                            callback.fail!!(error as UTSError)
+                            callback.fail!!(resolveHttpUnifiedError(error)?.let { UTSError(it.message) } ?: error as UTSError)
                         }
                     }
                     ).finally(fun(){

@@ -10,17 +10,17 @@ class QingyangCity: UTSJSONObject {
         this.v = "庆阳市"
         // The second number has six decimals, but digit counts vary elsewhere: 104.6835 has four.
         this.c = "107.643433 35.709459"
-        // Eight entries in class-number order, so index 0 is QingyangRegion1 and index 7 is
-        // QingyangRegion8.
+        // Eight entries in class-number order, so index 0 is Cn28City10Sub1 and index 7 is
+        // Cn28City10Sub8.
         this.s = _uA(
-            QingyangRegion1(),
-            QingyangRegion2(),
-            QingyangRegion3(),
-            QingyangRegion4(),
-            QingyangRegion5(),
-            QingyangRegion6(),
-            QingyangRegion7(),
-            QingyangRegion8()
+            Cn28City10Sub1(),
+            Cn28City10Sub2(),
+            Cn28City10Sub3(),
+            Cn28City10Sub4(),
+            Cn28City10Sub5(),
+            Cn28City10Sub6(),
+            Cn28City10Sub7(),
+            Cn28City10Sub8()
         )
     }
     var v: String

@@ -2,7 +2,9 @@ package uni.UNI94E55FA
 
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.Date
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
 
 private suspend fun refreshKeyBalanceBody(): Number? {
   try {
@@ -23,4 +25,28 @@ private suspend fun refreshKeyBalanceBody(): Number? {
     // Always cleared, so a later call starts a fresh request.
     keyBalanceRefreshPromise = null
   }
+}
+
+/**
+ * Reloads the key balance from the server into state and storage. Calls made while a request is in
+ * flight share it; `force` starts a new request even then.
+ */
+fun refreshKeyBalance(force: Boolean = false): UTSPromise<Number?> {
+  val pending = keyBalanceRefreshPromise
+  if (!force && pending != null) {
+    return pending
+  }
+  var settled = false
+  val promise = wrapUTSPromise(suspend w@{
+    try {
+      return@w refreshKeyBalanceBody()
+    } finally {
+      settled = true
+    }
+  })
+  // A request that ended at once has already cleared the shared promise: keep it cleared.
+  if (!settled) {
+    keyBalanceRefreshPromise = promise
+  }
+  return promise
 }

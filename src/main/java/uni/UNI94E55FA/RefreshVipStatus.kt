@@ -3,7 +3,9 @@ package uni.UNI94E55FA
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.Date
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
 
 private suspend fun refreshVipStatusBody(): VipStatusDto? {
   try {
@@ -34,4 +36,28 @@ private suspend fun refreshVipStatusBody(): VipStatusDto? {
     // Cleared in every outcome so the next call issues a new request.
     vipStatusRefreshPromise = null
   }
+}
+
+/**
+ * Reloads the membership status from the server into state and storage. Calls made while a request is in
+ * flight share it; `force` starts a new request even then.
+ */
+fun refreshVipStatus(force: Boolean = false): UTSPromise<VipStatusDto?> {
+  val pending = vipStatusRefreshPromise
+  if (!force && pending != null) {
+    return pending
+  }
+  var settled = false
+  val promise = wrapUTSPromise(suspend w@{
+    try {
+      return@w refreshVipStatusBody()
+    } finally {
+      settled = true
+    }
+  })
+  // A request that ended at once has already cleared the shared promise: keep it cleared.
+  if (!settled) {
+    vipStatusRefreshPromise = promise
+  }
+  return promise
 }

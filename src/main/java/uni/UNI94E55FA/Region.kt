@@ -16,9 +16,9 @@ class Region : UTSJSONObject() {
      * Entries in s follow the part numbering, and each Region builds its own new part instances.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-		RegionPart1(), RegionPart2(), RegionPart3(), RegionPart4(),
+		ShanxiGroup10District01(), RegionPart2(), RegionPart3(), RegionPart4(),
 		RegionPart5(), RegionPart6(), RegionPart7(), RegionPart8(),
-		RegionPart9(), RegionPart10(), RegionPart11(), RegionPart12(),
+		RegionPart9(), ShanxiGroup10District10(), RegionPart11(), RegionPart12(),
 		RegionPart13(), RegionPart14(), RegionPart15(), RegionPart16(),
 		RegionPart17()
 	)

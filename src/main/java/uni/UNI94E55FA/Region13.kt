@@ -11,9 +11,9 @@ class Region13 internal constructor() : UTSJSONObject() {
      * Each construction builds five fresh child objects; array order is the listing order.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        Region13Sub1(),
-        Region13Sub2(),
-        Region13Sub3(),
+        Cn18Region13Sub1(),
+        Cn18Region13Sub2(),
+        Cn18Region13Sub3(),
         Region13Sub4(),
         Region13Sub5()
     )

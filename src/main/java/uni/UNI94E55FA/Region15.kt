@@ -14,10 +14,10 @@ class Region15 internal constructor() : UTSJSONObject() {
      * Child7.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        Region15Child1(),
-        Region15Child2(),
-        Region15Child3(),
-        Region15Child4(),
+        BinzhouDistrict1(),
+        BinzhouDistrict2(),
+        BinzhouDistrict3(),
+        BinzhouDistrict4(),
         Region15Child5(),
         Region15Child6(),
         Region15Child7()

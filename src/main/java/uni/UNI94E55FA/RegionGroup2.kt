@@ -13,10 +13,10 @@ class RegionGroup2: UTSJSONObject {constructor() : super() { }
 	 * order.
 	 */
 	var s: UTSArray<UTSJSONObject> = _uA(
-		RegionGroup2District1(),
-		RegionGroup2District2(),
-		RegionGroup2District3(),
-		RegionGroup2District4(),
+		CityRegion2District1(),
+		CityRegion2District2(),
+		CityRegion2District3(),
+		CityRegion2District4(),
 		RegionGroup2District5(),
 		RegionGroup2District6(),
 		RegionGroup2District7()

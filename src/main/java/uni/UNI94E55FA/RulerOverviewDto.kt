@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class RulerOverviewDto (
     @JsonNotNull
-    var planet: Number,
+    open var planet: Number,
     @JsonNotNull
-    var sign: Number,
+    open var sign: Number,
     @JsonNotNull
-    var house: Number
+    open var house: Number
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return RulerOverviewDtoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject

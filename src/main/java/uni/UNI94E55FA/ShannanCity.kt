@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Root entry for 山南市. Each instance builds its own twelve fresh child objects, none shared.
+ * Entry for 山南市, listed by TibetRegion. Each instance builds its own twelve fresh child objects, none shared.
  */
 class ShannanCity : UTSJSONObject() {
     var v: String = "山南市"
@@ -14,7 +14,7 @@ class ShannanCity : UTSJSONObject() {
      */
     var c: String = "91.771426 29.237722"
     /**
-     * Twelve entries, ShannanCounty1 first; list order follows the numbering.
+     * Twelve entries, CountyShannan1 first; list order follows the numbering.
      */
-    var s: UTSArray<UTSJSONObject> = _uA(ShannanCounty1(), ShannanCounty2(), ShannanCounty3(), ShannanCounty4(), ShannanCounty5(), ShannanCounty6(), ShannanCounty7(), ShannanCounty8(), ShannanCounty9(), ShannanCounty10(), ShannanCounty11(), ShannanCounty12())
+    var s: UTSArray<UTSJSONObject> = _uA(CountyShannan1(), ShannanCounty2(), ShannanCounty3(), ShannanCounty4(), ShannanCounty5(), ShannanCounty6(), ShannanCounty7(), ShannanCounty8(), ShannanCounty9(), CountyShannan10(), CountyShannan11(), ShannanCounty12())
 }

@@ -12,7 +12,7 @@ class ShaoguanCity internal constructor(): UTSJSONObject() {
 	 * Ten districts in fixed order; each ShaoguanCity constructs fresh district instances.
 	 */
 	public var s:UTSArray<UTSJSONObject> = _uA(
-		ShaoguanDistrict1(),ShaoguanDistrict2(),ShaoguanDistrict3(),ShaoguanDistrict4(),ShaoguanDistrict5(),
-		ShaoguanDistrict6(),ShaoguanDistrict7(),ShaoguanDistrict8(),ShaoguanDistrict9(),ShaoguanDistrict10()
+		ShaoguanWujiangDistrict(),ShaoguanZhenjiangDistrict(),ShaoguanQujiangDistrict(),ShaoguanShixingCounty(),ShaoguanRenhuaCounty(),
+		ShaoguanWengyuanCounty(),ShaoguanDistrict7(),ShaoguanDistrict8(),ShaoguanDistrict9(),ShaoguanNanxiongCity()
 	);
 }

@@ -10,11 +10,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class SimpleProfile : UTSReactiveObject {
     @JsonNotNull
-    open var id: String
+    open lateinit var id: String
     open var name: String? = null
     open var avatar: String? = null
     @JsonNotNull
-    open var birthDay: String
+    open lateinit var birthDay: String
     constructor(id: String, name: String? = null, avatar: String? = null, birthDay: String) : super() {
         this.id = id
         this.name = name

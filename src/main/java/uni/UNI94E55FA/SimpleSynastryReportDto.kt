@@ -11,11 +11,11 @@ import io.dcloud.uts.UTSArray
 
 open class SimpleSynastryReportDto : UTSReactiveObject {
     @JsonNotNull
-    open var intimacyAspects: UTSArray<SimpleSynastryReportItemDto>
+    open lateinit var intimacyAspects: UTSArray<SimpleSynastryReportItemDto>
     @JsonNotNull
-    open var socialAspects: UTSArray<SimpleSynastryReportItemDto>
+    open lateinit var socialAspects: UTSArray<SimpleSynastryReportItemDto>
     @JsonNotNull
-    open var otherAspects: UTSArray<SimpleSynastryReportItemDto>
+    open lateinit var otherAspects: UTSArray<SimpleSynastryReportItemDto>
     constructor(intimacyAspects: UTSArray<SimpleSynastryReportItemDto>, socialAspects: UTSArray<SimpleSynastryReportItemDto>, otherAspects: UTSArray<SimpleSynastryReportItemDto>) : super() {
         this.intimacyAspects = intimacyAspects
         this.socialAspects = socialAspects

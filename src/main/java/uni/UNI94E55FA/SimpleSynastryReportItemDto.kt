@@ -9,9 +9,9 @@ import io.dcloud.uts.JsonNotNull
 open class SimpleSynastryReportItemDto: UTSReactiveObject {
     open var name: String? = null
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var interpretation: String
+    open lateinit var interpretation: String
     constructor(name: String? = null, title: String, interpretation: String) {
         this.name = name
         this.title = title

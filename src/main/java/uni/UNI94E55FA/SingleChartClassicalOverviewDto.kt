@@ -10,56 +10,56 @@ import io.dcloud.uts.UTSArray
  */
 open class SingleChartClassicalOverviewDto: UTSReactiveObject {
     @JsonNotNull
-    open var sun: ClassicalBodyDto
+    open lateinit var sun: ClassicalBodyDto
     @JsonNotNull
-    open var moon: ClassicalBodyDto
+    open lateinit var moon: ClassicalBodyDto
     @JsonNotNull
-    open var mercury: ClassicalBodyDto
+    open lateinit var mercury: ClassicalBodyDto
     @JsonNotNull
-    open var venus: ClassicalBodyDto
+    open lateinit var venus: ClassicalBodyDto
     @JsonNotNull
-    open var mars: ClassicalBodyDto
+    open lateinit var mars: ClassicalBodyDto
     @JsonNotNull
-    open var jupiter: ClassicalBodyDto
+    open lateinit var jupiter: ClassicalBodyDto
     @JsonNotNull
-    open var saturn: ClassicalBodyDto
+    open lateinit var saturn: ClassicalBodyDto
     /**
      * Houses are separate properties, not a list: house 1 is house1 through house 12 as house12,
      * with no indexed access.
      */
     @JsonNotNull
-    open var house1: ClassicalHouseDto
+    open lateinit var house1: ClassicalHouseDto
     @JsonNotNull
-    open var house2: ClassicalHouseDto
+    open lateinit var house2: ClassicalHouseDto
     @JsonNotNull
-    open var house3: ClassicalHouseDto
+    open lateinit var house3: ClassicalHouseDto
     @JsonNotNull
-    open var house4: ClassicalHouseDto
+    open lateinit var house4: ClassicalHouseDto
     @JsonNotNull
-    open var house5: ClassicalHouseDto
+    open lateinit var house5: ClassicalHouseDto
     @JsonNotNull
-    open var house6: ClassicalHouseDto
+    open lateinit var house6: ClassicalHouseDto
     @JsonNotNull
-    open var house7: ClassicalHouseDto
+    open lateinit var house7: ClassicalHouseDto
     @JsonNotNull
-    open var house8: ClassicalHouseDto
+    open lateinit var house8: ClassicalHouseDto
     @JsonNotNull
-    open var house9: ClassicalHouseDto
+    open lateinit var house9: ClassicalHouseDto
     @JsonNotNull
-    open var house10: ClassicalHouseDto
+    open lateinit var house10: ClassicalHouseDto
     @JsonNotNull
-    open var house11: ClassicalHouseDto
+    open lateinit var house11: ClassicalHouseDto
     @JsonNotNull
-    open var house12: ClassicalHouseDto
+    open lateinit var house12: ClassicalHouseDto
     /**
      * These arrays may be empty, but the type allows no null.
      */
     @JsonNotNull
-    open var receptions: UTSArray<ReceptionItemDto>
+    open lateinit var receptions: UTSArray<ReceptionItemDto>
     @JsonNotNull
-    open var specialPositions: UTSArray<PlanetSpecialPositionDto>
+    open lateinit var specialPositions: UTSArray<PlanetSpecialPositionDto>
     @JsonNotNull
-    open var mirrorPoints: UTSArray<PlanetMirrorPointDto>
+    open lateinit var mirrorPoints: UTSArray<PlanetMirrorPointDto>
     constructor(sun: ClassicalBodyDto, moon: ClassicalBodyDto, mercury: ClassicalBodyDto, venus: ClassicalBodyDto, mars: ClassicalBodyDto, jupiter: ClassicalBodyDto, saturn: ClassicalBodyDto, house1: ClassicalHouseDto, house2: ClassicalHouseDto, house3: ClassicalHouseDto, house4: ClassicalHouseDto, house5: ClassicalHouseDto, house6: ClassicalHouseDto, house7: ClassicalHouseDto, house8: ClassicalHouseDto, house9: ClassicalHouseDto, house10: ClassicalHouseDto, house11: ClassicalHouseDto, house12: ClassicalHouseDto, receptions: UTSArray<ReceptionItemDto>, specialPositions: UTSArray<PlanetSpecialPositionDto>, mirrorPoints: UTSArray<PlanetMirrorPointDto>) {
         this.sun = sun
         this.moon = moon

@@ -7,13 +7,13 @@ import io.dcloud.uts.UTSArray
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class SynastryReportType: UTSReactiveObject {
     @JsonNotNull
-    open var majorAspects: UTSArray<SynastryAspectType>
+    open lateinit var majorAspects: UTSArray<SynastryAspectType>
     @JsonNotNull
-    open var minorAspects: UTSArray<SynastryAspectType>
+    open lateinit var minorAspects: UTSArray<SynastryAspectType>
     @JsonNotNull
-    open var profile1: SynastryProfileType
+    open lateinit var profile1: SynastryProfileType
     @JsonNotNull
-    open var profile2: SynastryProfileType
+    open lateinit var profile2: SynastryProfileType
     constructor(majorAspects: UTSArray<SynastryAspectType>, minorAspects: UTSArray<SynastryAspectType>, profile1: SynastryProfileType, profile2: SynastryProfileType) : super() {
         this.majorAspects = majorAspects
         this.minorAspects = minorAspects

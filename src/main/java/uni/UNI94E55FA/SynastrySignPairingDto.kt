@@ -8,13 +8,13 @@ open class SynastrySignPairingDto: UTSReactiveObject {
      * Every planet is nullable and defaults to null, so a pairing can hold any subset of them.
      * Readers must handle null for each planet.
      */
-    open var sun: SynastrySignPairingItemDto?
-    open var moon: SynastrySignPairingItemDto?
-    open var mercury: SynastrySignPairingItemDto?
-    open var venus: SynastrySignPairingItemDto?
-    open var mars: SynastrySignPairingItemDto?
-    open var jupiter: SynastrySignPairingItemDto?
-    open var saturn: SynastrySignPairingItemDto?
+    open var sun: SynastrySignPairingItemDto? = null
+    open var moon: SynastrySignPairingItemDto? = null
+    open var mercury: SynastrySignPairingItemDto? = null
+    open var venus: SynastrySignPairingItemDto? = null
+    open var mars: SynastrySignPairingItemDto? = null
+    open var jupiter: SynastrySignPairingItemDto? = null
+    open var saturn: SynastrySignPairingItemDto? = null
     constructor(sun: SynastrySignPairingItemDto? = null, moon: SynastrySignPairingItemDto? = null, mercury: SynastrySignPairingItemDto? = null, venus: SynastrySignPairingItemDto? = null, mars: SynastrySignPairingItemDto? = null, jupiter: SynastrySignPairingItemDto? = null, saturn: SynastrySignPairingItemDto? = null) : super() {
         this.sun = sun
         this.moon = moon

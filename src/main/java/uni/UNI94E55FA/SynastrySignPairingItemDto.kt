@@ -17,13 +17,13 @@ open class SynastrySignPairingItemDto: UTSReactiveObject {
         this.interpretation = interpretation
     }
     @JsonNotNull
-    open var planetMeaning: String
+    open lateinit var planetMeaning: String
     @JsonNotNull
-    open var mySign: String
+    open lateinit var mySign: String
     @JsonNotNull
-    open var theirSign: String
+    open lateinit var theirSign: String
     @JsonNotNull
-    open var interpretation: String
+    open lateinit var interpretation: String
     /**
      * Wraps this very instance as the raw object, so the returned reactive object shares state
      * with it.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Root node of a region tree. Each node carries name v and point c, and this one adds s, its
+ * Node of the region tree, listed by TaiwanProvince. Each node carries name v and point c, and this one adds s, its
  * sub-regions kept in the written order. The city has no point of its own, so c stays "EMPTY".
  */
 class TainanCity: UTSJSONObject() {

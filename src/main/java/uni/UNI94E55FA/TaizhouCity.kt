@@ -11,11 +11,11 @@ class TaizhouCity: UTSJSONObject() {
 	 * Six children, kept in this listed order; each new TaizhouCity builds fresh child objects.
 	 */
 	var s: UTSArray<UTSJSONObject> = _uA(
-		TaizhouDistrict1(),
-		TaizhouDistrict2(),
-		TaizhouDistrict3(),
-		TaizhouDistrict4(),
-		TaizhouDistrict5(),
-		TaizhouDistrict6()
+		Region4Item1(),
+		Region4Item2(),
+		Region4Item3(),
+		Region4Item4(),
+		Region4Item5(),
+		Region4Item6()
 	)
 }

@@ -13,7 +13,7 @@ class TaoyuanCity: UTSJSONObject {
     /**
      * Thirteen items in listed order, created anew for every instance.
      */
-    var s: UTSArray<UTSJSONObject> = _uA(DistrictItem01(), DistrictItem02(), DistrictItem03(), DistrictItem04(), DistrictItem05(), DistrictItem06(), DistrictItem07(), DistrictItem08(), DistrictItem09(), DistrictItem10(), DistrictItem11(), DistrictItem12(), DistrictItem13())
+    var s: UTSArray<UTSJSONObject> = _uA(CityRegionDTown1(), DistrictItem02(), DistrictItem03(), DistrictItem04(), DistrictItem05(), DistrictItem06(), DistrictItem07(), DistrictItem08(), DistrictItem09(), CityRegionDTown10(), CityRegionDTown11(), CityRegionDTown12(), CityRegionDTown13())
 
     constructor(): super()
 }

@@ -8,5 +8,5 @@ import io.dcloud.uts.UTSJSONObject
 class Township19 internal constructor(): UTSJSONObject() {
 	var v: String = "田尾乡"
 
-	var c: String = "120.526011 23.892193;"
+	var c: String = "120.526011 23.892193"
 }

@@ -9,11 +9,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class TransitInterpretationItemDto : UTSReactiveObject {
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var interpretation: String
+    open lateinit var interpretation: String
     @JsonNotNull
-    open var planet1: String
+    open lateinit var planet1: String
     open var planet2: String? = null
     open var startTime: String? = null
     open var endTime: String? = null

@@ -10,11 +10,11 @@ import io.dcloud.uts.UTSObject
  */
 open class TransitOverviewDto : UTSObject {
     @JsonNotNull
-    open var highlights: UTSArray<TransitInterpretationItemDto>
+    open lateinit var highlights: UTSArray<TransitInterpretationItemDto>
     @JsonNotNull
-    open var aspects: UTSArray<TransitInterpretationItemDto>
+    open lateinit var aspects: UTSArray<TransitInterpretationItemDto>
     @JsonNotNull
-    open var planetHouses: UTSArray<TransitInterpretationItemDto>
+    open lateinit var planetHouses: UTSArray<TransitInterpretationItemDto>
 
     constructor(highlights: UTSArray<TransitInterpretationItemDto>, aspects: UTSArray<TransitInterpretationItemDto>, planetHouses: UTSArray<TransitInterpretationItemDto>) {
         this.highlights = highlights

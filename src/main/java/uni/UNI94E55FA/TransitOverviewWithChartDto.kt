@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class TransitOverviewWithChartDto : UTSObject {
     @JsonNotNull
-    open var chart: BiWheelCalculationResultDto
+    open lateinit var chart: BiWheelCalculationResultDto
     @JsonNotNull
-    open var overview: TransitOverviewDto
+    open lateinit var overview: TransitOverviewDto
 
     constructor(chart: BiWheelCalculationResultDto, overview: TransitOverviewDto) {
         this.chart = chart

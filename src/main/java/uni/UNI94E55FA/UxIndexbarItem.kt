@@ -6,24 +6,17 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Plain item that can be wrapped in a reactive proxy; all five fields are required.
  */
-open class UxIndexbarItem : UTSReactiveObject {
+open class UxIndexbarItem(id: String, name: String, height: Number, startY: Number, endY: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var height: Number
+    open var height: Number = height
     @JsonNotNull
-    open var startY: Number
+    open var startY: Number = startY
     @JsonNotNull
-    open var endY: Number
-    constructor(id: String, name: String, height: Number, startY: Number, endY: Number){
-        this.id = id
-        this.name = name
-        this.height = height
-        this.startY = startY
-        this.endY = endY
-    }
+    open var endY: Number = endY
     /**
      * The proxy keeps this instance as its raw object, so writes through it change this item.
      */

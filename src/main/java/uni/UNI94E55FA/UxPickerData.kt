@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSObject
 
 open class UxPickerData : UTSObject {
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var value: Any
+    open lateinit var value: Any
     /**
      * Optional nested options. Each child is again a UxPickerData, so options can nest to any
      * depth.

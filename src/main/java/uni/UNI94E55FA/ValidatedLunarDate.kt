@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class ValidatedLunarDate : UTSObject {
     @JsonNotNull
-    open var monthName: String
+    open var monthName: String = ""
     @JsonNotNull
-    open var date: Number
+    open var date: Number = 0
     constructor(monthName: String, date: Number): super() {
         this.monthName = monthName
         this.date = date

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
  */
 open class VipAlipayOrderInfoResponseDto : UTSObject {
     @JsonNotNull
-    open var orderInfo: String
+    open lateinit var orderInfo: String
     constructor(orderInfo: String): super() {
         this.orderInfo = orderInfo
     }

@@ -8,27 +8,27 @@ import io.dcloud.uts.JsonNotNull
  */
 open class VipBillingRecordDto : UTSReactiveObject {
     @JsonNotNull
-    open var id: String
+    open lateinit var id: String
     @JsonNotNull
-    open var userId: String
+    open lateinit var userId: String
     open var businessOrderId: String? = null
     open var packageId: String? = null
     open var productId: String? = null
     open var packageName: String? = null
     @JsonNotNull
-    open var amount: Number
+    open lateinit var amount: Number
     /**
      * currency, channel, platform and recordType are numeric codes whose meanings are not defined
      * in this class.
      */
     @JsonNotNull
-    open var currency: Number
+    open lateinit var currency: Number
     @JsonNotNull
-    open var channel: Number
+    open lateinit var channel: Number
     @JsonNotNull
-    open var platform: Number
+    open lateinit var platform: Number
     @JsonNotNull
-    open var recordType: Number
+    open lateinit var recordType: Number
     open var transactionId: String? = null
     open var originalTransactionId: String? = null
     /**
@@ -38,7 +38,7 @@ open class VipBillingRecordDto : UTSReactiveObject {
     open var effectiveFrom: String? = null
     open var effectiveTo: String? = null
     @JsonNotNull
-    open var createTime: String
+    open lateinit var createTime: String
     /**
      * Required parameters follow optional ones, so a caller must name amount, currency, channel,
      * platform, recordType and createTime, or pass every earlier argument by position.

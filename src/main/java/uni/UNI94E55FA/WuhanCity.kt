@@ -23,9 +23,9 @@ class WuhanCity internal constructor(): UTSJSONObject() {
        HongshanDistrict(),
        DongxihuDistrict(),
        HannanDistrict(),
-       WuhanDistrict10(),
-       WuhanDistrict11(),
-       WuhanDistrict12(),
-       WuhanDistrict13(),
+       CaidianDistrict(),
+       JiangxiaDistrict(),
+       HuangpiDistrict(),
+       XinzhouDistrict(),
     )
 }

@@ -12,5 +12,5 @@ class Xiangtan internal constructor() : UTSJSONObject() {
 	var v: String = "湘潭市"
 	var c: String = "112.945439 27.83136"
 	var s: UTSArray<UTSJSONObject> = _uA(
-		XiangtanChild1(), XiangtanChild2(), XiangtanChild3(), XiangtanChild4(), XiangtanChild5())
+		Region3Sub1(), Region3Sub2(), Region3Sub3(), Region3Sub4(), Region3Sub5())
 }

@@ -13,8 +13,8 @@ class XinxiangCity: UTSJSONObject() {
      * entries.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        XinxiangSub1(), XinxiangSub2(), XinxiangSub3(), XinxiangSub4(), XinxiangSub5(), XinxiangSub6(),
+        City7District1(), City7District2(), City7District3(), City7District4(), City7District5(), City7District6(),
         YuanyangCounty(), YanjinCounty(), FengqiuCounty(),
-        XinxiangSub10(), XinxiangSub11(), XinxiangSub12(),
+        City7District10(), City7District11(), City7District12(),
     )
 }

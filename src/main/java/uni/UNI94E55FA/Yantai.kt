@@ -11,16 +11,16 @@ class Yantai : UTSJSONObject() {
     var v: String = "烟台市"
     var c: String = "121.447755 37.464551"
     var s: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        YantaiDistrict1(),
-        YantaiDistrict2(),
-        YantaiDistrict3(),
-        YantaiDistrict4(),
-        YantaiDistrict5(),
+        IndexCn15S6S1(),
+        IndexCn15S6S2(),
+        IndexCn15S6S3(),
+        IndexCn15S6S4(),
+        IndexCn15S6S5(),
         YantaiDistrict6(),
         YantaiDistrict7(),
         YantaiDistrict8(),
         YantaiDistrict9(),
-        YantaiDistrict10(),
-        YantaiDistrict11()
+        IndexCn15S6S10(),
+        IndexCn15S6S11()
     )
 }

@@ -13,17 +13,17 @@ class Yinchuan internal constructor() : UTSJSONObject() {
      */
     var s: UTSArray<UTSJSONObject> = _uA(
         
-        YinchuanDistrict1(),
+        Cn30Area1(),
         
-        YinchuanDistrict2(),
+        Cn30Area2(),
         
-        YinchuanDistrict3(),
+        Cn30Area3(),
         
-        YinchuanDistrict4(),
+        Cn30Area4(),
         
-        YinchuanDistrict5(),
+        Cn30Area5(),
         
-        YinchuanDistrict6()
+        Cn30Area6()
         
     )
 }

@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSJSONObject
  */
 class YunlinTownship01 : UTSJSONObject() {
     var v: String = "斗南镇"
-    var c: String = "120.477649 23.679983;"
+    var c: String = "120.477649 23.679983"
 }

@@ -11,19 +11,19 @@ class Zunyi() : UTSJSONObject() {
      * Fourteen child objects, built fresh on each construction and kept in the listed order.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        ZunyiArea1(),
-        ZunyiArea2(),
-        ZunyiArea3(),
-        ZunyiArea4(),
-        ZunyiArea5(),
-        ZunyiArea6(),
-        ZunyiArea7(),
+        CnNode3Child1(),
+        CnNode3Child2(),
+        CnNode3Child3(),
+        CnNode3Child4(),
+        CnNode3Child5(),
+        CnNode3Child6(),
+        CnNode3Child7(),
         ZunyiArea8(),
         ZunyiArea9(),
-        ZunyiArea10(),
-        ZunyiArea11(),
-        ZunyiArea12(),
-        ZunyiArea13(),
-        ZunyiArea14()
+        CnNode3Child10(),
+        CnNode3Child11(),
+        CnNode3Child12(),
+        CnNode3Child13(),
+        CnNode3Child14()
     )
 }

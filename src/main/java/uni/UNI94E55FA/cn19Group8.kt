@@ -11,7 +11,7 @@ class cn19Group8 : UTSJSONObject {
      * Built fresh per cn19Group8 instance; order follows the Item suffix, so index 0 is Item1.
      */
     var s: UTSArray<UTSJSONObject> = _uA(
-        cn19Group8Item1(),
+        Cn19Region8Sub1(),
         cn19Group8Item2(),
         cn19Group8Item3(),
         cn19Group8Item4(),

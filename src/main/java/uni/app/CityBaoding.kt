@@ -3,6 +3,7 @@ package uni.app
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
+import uni.UNI94E55FA.*
 
 // v: name, c: "longitude latitude", s: subdivisions
 class CityBaoding : UTSJSONObject(){
@@ -12,5 +13,5 @@ class CityBaoding : UTSJSONObject(){
 	 * Every new CityBaoding builds 24 fresh district objects, held in suffix order 1 to 24. Code
 	 * reading s by index depends on that order.
 	 */
-	var s:UTSArray<UTSJSONObject> = _uA(BaodingDistrict1(), BaodingDistrict2(), BaodingDistrict3(), BaodingDistrict4(), BaodingDistrict5(), BaodingDistrict6(), BaodingDistrict7(), BaodingDistrict8(), BaodingDistrict9(), BaodingDistrict10(), BaodingDistrict11(), BaodingDistrict12(), BaodingDistrict13(), BaodingDistrict14(), BaodingDistrict15(), BaodingDistrict16(), BaodingDistrict17(), BaodingDistrict18(), BaodingDistrict19(), BaodingDistrict20(), BaodingDistrict21(), BaodingDistrict22(), BaodingDistrict23(), BaodingDistrict24());
+	var s:UTSArray<UTSJSONObject> = _uA(DistrictC1Entry(), DistrictC2Entry(), DistrictC3Entry(), DistrictC4Entry(), DistrictC5Entry(), DistrictC6Entry(), DistrictC7Entry(), DistrictC8Entry(), DistrictC9Entry(), DistrictC10Entry(), DistrictC11Entry(), DistrictC12Entry(), DistrictC13Entry(), DistrictC14Entry(), DistrictC15Entry(), DistrictC16Entry(), DistrictC17Entry(), DistrictC18Entry(), DistrictC19Entry(), DistrictC20Entry(), DistrictC21Entry(), DistrictC22Entry(), DistrictC23Entry(), DistrictC24Entry());
 }

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.split
+import uni.UNI94E55FA.*
 
 internal class GenPagesProfileProfileOnResidenceCountryConfirmAction(private val event: PickerConfirmEvent, private val updateResidenceCountryInfo: (name: String) -> Unit, private val clearResidencePlaceInfo: () -> Unit, private val showResidenceCountryPicker: Ref<Boolean>, private val loadResidencePlaceData: (countryCode: String) -> UTSPromise<Unit>): suspend () -> Unit {
     override suspend fun invoke() {

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * Adapts gen_add_fn as a plain no-argument callback bound to receiver.
  */

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * Confirm callback bound to receiver; forwards to gen_confirmSelection_fn.
  */

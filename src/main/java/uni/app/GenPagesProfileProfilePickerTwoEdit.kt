@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * Passes value and primary to gen_edit_fn unchanged, in that order.
  */

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * Delegates to gen_ensureDefaultSelection_fn on the captured receiver instance.
  */

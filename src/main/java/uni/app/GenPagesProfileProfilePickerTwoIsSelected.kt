@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * Boolean predicate over BirthInfo, delegating to receiver's gen_isSelected_fn.
  */

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * Wraps gen_toggleSelect_fn so each item toggle forwards to receiver.
  */

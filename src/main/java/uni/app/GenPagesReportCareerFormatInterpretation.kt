@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * Text formatting callback; the result is exactly gen_formatInterpretation_fn's return.
  */

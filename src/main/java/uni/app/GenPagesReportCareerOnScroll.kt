@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uniapp.runtime.UniScrollEvent
+import uni.UNI94E55FA.*
 
 /**
  * Scroll handler forwarding each UniScrollEvent to receiver's gen_onScroll_fn.

@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uts.UTSPromise
+import uni.UNI94E55FA.*
 
 /**
  * Returns the refresh promise so callers can await its completion.

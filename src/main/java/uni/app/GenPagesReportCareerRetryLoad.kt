@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * No-argument callback delegating to receiver's gen_retryLoad_fn; returns nothing.
  */

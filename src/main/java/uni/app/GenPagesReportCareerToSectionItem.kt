@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * Accepts a null item; null handling is left to gen_toSectionItem_fn.
  */

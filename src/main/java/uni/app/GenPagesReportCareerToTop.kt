@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI94E55FA.*
+
 /**
  * Binds gen_toTop_fn to receiver as a standalone no-argument callback.
  */

@@ -2,6 +2,7 @@ package uni.app
 
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
+import uni.UNI94E55FA.*
 
 // Runs the index page's loading logic with the state it captured.
 class IndexLoadingTask(

@@ -14,7 +14,7 @@ open class TTQQRegisterFailImpl(
 ) : UniError(),
     TTQQRegisterFail {
 	init {
-		errSubject = uniErrorSubject
+		errSubject = UniErrorSubject
 		this.errCode = errCode
 		// A known SDK error code overrides the given message
 		this.errMsg =  TTQQSDKErrors[errCode] ?: errMsg ?: ""

@@ -12,13 +12,13 @@ open class WXApiCustomerServiceReq(corpId: String, url: String) : UTSObject() {
      * 企业id,在微信开发平台获取
      */
 	@JsonNotNull
-    public open var corpId: String ;
+    public open var corpId: String = corpId;
 
     /**
      * 客服链接
      */
 	@JsonNotNull
-    public open var url: String ;
+    public open var url: String = url;
 
     init{
         this.corpId = corpId;

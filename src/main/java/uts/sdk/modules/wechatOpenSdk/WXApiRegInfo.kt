@@ -11,12 +11,12 @@ open class WXApiRegInfo(appId: String, universalLink: String?= null) : UTSObject
      * 微信应用ID
      */
 	@JsonNotNull
-    public open var appId: String ;
+    public open var appId: String = appId;
 
     /**
      * 通用链接地址
      */
-    public open var universalLink: String? ;
+    public open var universalLink: String? = universalLink;
 
     init{
         this.appId = appId;

@@ -1,0 +1,17 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.Date
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
+import io.dcloud.uts.gson.reflect.TypeToken
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * The tertiary progression of the Marks chart (A with the Davison moment) of A and B at the given time.
+ */
+fun calculateMarksTertiaryProgression(chartIdA: String, chartIdB: String, time: Date, timezoneOffset: Number, settings: CalculateChartConfigDto, showLoading: Boolean): UTSPromise<ChartDataDto> {
+    return wrapUTSPromise(suspend w@{
+        val options = HttpRequestOptions(path = "/api/app/chart/marks_tertiary", method = "POST", data = _uO("chartIdA" to chartIdA, "chartIdB" to chartIdB, "time" to time.getTime(), "timezoneOffset" to timezoneOffset, "settings" to settings), showLoading = showLoading)
+        return@w httpRequest<ChartDataDto>(options, object : TypeToken<ChartDataDto>() {}.type) ?: throw Exception("服务器未返回数据")
+    })
+}

@@ -1,0 +1,6 @@
+package uni.UNI94E55FA
+
+/** Member-style form of toCalculateChartConfig(settings), as some tabs call it. */
+fun ChartSettings.toCalculateChartConfig(): CalculateChartConfigDto {
+    return toCalculateChartConfig(this)
+}

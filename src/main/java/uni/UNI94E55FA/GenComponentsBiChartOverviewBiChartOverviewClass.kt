@@ -1,0 +1,11 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+val GenComponentsBiChartOverviewBiChartOverviewClass = CreateVueComponent(GenComponentsBiChartOverviewBiChartOverview::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBiChartOverviewBiChartOverview.inheritAttrs, inject = GenComponentsBiChartOverviewBiChartOverview.inject, props = GenComponentsBiChartOverviewBiChartOverview.props, propsNeedCastKeys = GenComponentsBiChartOverviewBiChartOverview.propsNeedCastKeys, emits = GenComponentsBiChartOverviewBiChartOverview.emits, components = GenComponentsBiChartOverviewBiChartOverview.components, styles = GenComponentsBiChartOverviewBiChartOverview.styles)
+}, fun(instance: ComponentInternalInstance): GenComponentsBiChartOverviewBiChartOverview {
+    return GenComponentsBiChartOverviewBiChartOverview(instance)
+})

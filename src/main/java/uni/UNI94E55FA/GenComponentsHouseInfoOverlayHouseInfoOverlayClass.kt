@@ -1,0 +1,11 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+val GenComponentsHouseInfoOverlayHouseInfoOverlayClass = CreateVueComponent(GenComponentsHouseInfoOverlayHouseInfoOverlay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsHouseInfoOverlayHouseInfoOverlay.inheritAttrs, inject = GenComponentsHouseInfoOverlayHouseInfoOverlay.inject, props = GenComponentsHouseInfoOverlayHouseInfoOverlay.props, propsNeedCastKeys = GenComponentsHouseInfoOverlayHouseInfoOverlay.propsNeedCastKeys, emits = GenComponentsHouseInfoOverlayHouseInfoOverlay.emits, components = GenComponentsHouseInfoOverlayHouseInfoOverlay.components, styles = GenComponentsHouseInfoOverlayHouseInfoOverlay.styles)
+}, fun(instance: ComponentInternalInstance): GenComponentsHouseInfoOverlayHouseInfoOverlay {
+    return GenComponentsHouseInfoOverlayHouseInfoOverlay(instance)
+})

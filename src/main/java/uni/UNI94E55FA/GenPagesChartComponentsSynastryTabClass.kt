@@ -1,0 +1,11 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+val GenPagesChartComponentsSynastryTabClass = CreateVueComponent(GenPagesChartComponentsSynastryTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesChartComponentsSynastryTab.inheritAttrs, inject = GenPagesChartComponentsSynastryTab.inject, props = GenPagesChartComponentsSynastryTab.props, propsNeedCastKeys = GenPagesChartComponentsSynastryTab.propsNeedCastKeys, emits = GenPagesChartComponentsSynastryTab.emits, components = GenPagesChartComponentsSynastryTab.components, styles = GenPagesChartComponentsSynastryTab.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesChartComponentsSynastryTab {
+    return GenPagesChartComponentsSynastryTab(instance)
+})

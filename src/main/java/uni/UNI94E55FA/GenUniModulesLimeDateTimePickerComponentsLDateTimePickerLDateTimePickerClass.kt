@@ -1,0 +1,11 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+val GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass = CreateVueComponent(GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker.inheritAttrs, inject = GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker.inject, props = GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker.props, propsNeedCastKeys = GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker.propsNeedCastKeys, emits = GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker.emits, components = GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker.components, styles = GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker.styles)
+}, fun(instance: ComponentInternalInstance): GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker {
+    return GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker(instance)
+})

@@ -1,0 +1,16 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.Date
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * The overview tables (modern and classical) of the tertiary chart.
+ */
+fun getMyTertiaryProgressedChartOverview(time: Date, settings: CalculateChartConfigDto, showLoading: Boolean): UTSPromise<SingleWheelOverviewDto> {
+    return wrapUTSPromise(suspend w@{
+        val options = HttpRequestOptions(path = "/api/app/chart/tertiary/overview", method = "POST", data = _uO("chartId" to "my", "time" to time.getTime(), "settings" to settings), showLoading = showLoading)
+        return@w httpRequest<SingleWheelOverviewDto>(options, GetTertiaryProgressedChartOverviewType().type) ?: throw Exception("服务器未返回数据")
+    })
+}

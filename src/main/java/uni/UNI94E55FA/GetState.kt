@@ -1,0 +1,5 @@
+package uni.UNI94E55FA
+
+fun getState(): State {
+    return state
+}

@@ -1,0 +1,3 @@
+package uni.UNI94E55FA
+
+val HTTP_CONFIG: HttpConfig = HttpConfig(DEFAULT_TIMEOUT = 15000, AUTH_TIMEOUT = 10000, LOADING_TITLE = "加载中...", LOADING_MASK = false, MAX_401_RETRY = 1)

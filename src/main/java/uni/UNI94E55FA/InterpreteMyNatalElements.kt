@@ -1,0 +1,15 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * The reading of the element balance of the own natal chart.
+ */
+fun interpreteMyNatalElements(settings: CalculateChartConfigDto, includeInterpretations: Boolean): UTSPromise<NatalChartInterpretationDto?> {
+    return wrapUTSPromise(suspend w@{
+        val options = HttpRequestOptions(path = "/api/app/interpretation/natal_elements", method = "POST", data = _uO("chartId" to "my", "settings" to settings, "includeInterpretations" to includeInterpretations))
+        return@w httpRequest<NatalChartInterpretationDto>(options, InterpreteMyNatalElementsType().type)
+    })
+}

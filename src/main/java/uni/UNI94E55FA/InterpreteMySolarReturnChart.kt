@@ -1,0 +1,16 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.Date
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * The reading topics of the own solar return in force at referenceTime.
+ */
+fun interpreteMySolarReturnChart(referenceTime: Date, timezoneOffset: Number, settings: CalculateChartConfigDto, includeInterpretations: Boolean): UTSPromise<NatalChartInterpretationDto?> {
+    return wrapUTSPromise(suspend w@{
+        val options = HttpRequestOptions(path = "/api/app/interpretation/solar_return", method = "POST", data = _uO("chartId" to "my", "time" to referenceTime.getTime(), "timezoneOffset" to timezoneOffset, "settings" to settings, "includeInterpretations" to includeInterpretations))
+        return@w httpRequest<NatalChartInterpretationDto>(options, InterpreteMySolarReturnChartType().type)
+    })
+}

@@ -1,0 +1,3 @@
+package uni.UNI94E55FA
+
+val qqSDKManager = QQSDKManager()

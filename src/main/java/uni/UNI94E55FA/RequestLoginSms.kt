@@ -1,0 +1,22 @@
+package uni.UNI94E55FA
+
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
+import io.dcloud.uts.gson.reflect.TypeToken
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * Asks the backend to send the sign-in SMS code to the phone, with the captcha answer (ticket and
+ * randstr) that proves a person asked. Resolves with nothing.
+ */
+fun requestLoginSms(req: SmsRequest): UTSPromise<Any?> {
+    return wrapUTSPromise(suspend w@{
+        val options = HttpRequestOptions(
+            path = "/api/app/account/login-sms",
+            method = "POST",
+            data = _uO("PhoneNumber" to req.PhoneNumber, "Ticket" to req.Ticket, "RandStr" to req.RandStr),
+            authRequired = false
+        )
+        return@w httpRequest<Any>(options, object : TypeToken<Any>() {}.type)
+    })
+}
