@@ -375,6 +375,8 @@ fun chartOverview(c: Call): Any {
     val kind = c.path["type"]!!
     val cfg = c.config()
     return when (kind) {
+        // composite_transit: the app names chart A the transits (in the composite's houses) and chart B the composite
+        "composite_transit" -> biChart(c, kind).let { (comp, t) -> linkedMapOf("chartA" to modernOverview(t, comp), "chartB" to modernOverview(comp)) }
         in BI_KINDS -> biChart(c, kind).let { (a, b) -> linkedMapOf("chartA" to modernOverview(a), "chartB" to modernOverview(b, a)) }
         "firdaria" -> firdariaOverviewDto(c.profile(), c.time("time", "targetDate"), cfg)
         "profection" -> profectionDto(c.profile(), c.time("time", "targetDate"), cfg, true)

@@ -11,6 +11,8 @@ val endpoints: List<Endpoint> = listOf(
     // ---- accounts -------------------------------------------------------------------------
     // authorizeBySms / authorizeByPassword / authorizeByQQ / loginByWechat… / handle401Error (refresh)
     Endpoint("POST", "/connect/token", false, ::token),
+    // checkAppVersion() at the start: {version} = the app version this backend serves (setting xinglai.server.appVersion)
+    Endpoint("GET", "/api/app/version", false) { mapOf("version" to setting("xinglai.server.appVersion", "2.1.3")) },
     // requestLoginSms(SmsRequest{PhoneNumber, Ticket, RandStr}) → 204; the code goes to the log
     Endpoint("POST", "/api/app/account/login-sms", false) { sendSmsCode(it, "login") },
     // requestResetPasswordSms(SmsRequest) → 204 (403 when the phone has no account)

@@ -13,6 +13,7 @@ open class GenApp : BaseApp {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(fun(_: UTSJSONObject) {
             console.log("App Launch")
+            checkAppVersion()
         }, __ins)
         onAppShow(fun() {
             console.log("App Show")

@@ -19,8 +19,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * The chart tab: one person's single-wheel charts under a row of tabs (本命盘, 行运盘, 次限盘, 天象盘, 迁移盘,
- * 法达盘, 日返盘, 小限盘). Reached by switchTab for the user's own chart (no query) or with
+ * The chart page: one person's single-wheel charts under a row of tabs (本命盘, 行运盘, 次限盘, 天象盘, 迁移盘,
+ * 法达盘, 日返盘, 小限盘). The profile list pushes it (navigateTo) with `?name=自己` for the user's own chart or
  * `?chartId=&name=` for a saved profile; each tab gets the chartId (null = own chart) and loads its own data.
  */
 open class GenPagesChartSingleWheel : Page {

@@ -123,7 +123,7 @@ open class GenPagesOrderOrderConfirm : Page {
                 return@w
             }
             val profile = SimpleProfile(id = id, name = temp.getString("name"), avatar = temp.getString("avatarUrl"), birthDay = temp.getString("birthDay") ?: "")
-            if (temp.getString("role") == "2") {
+            if ((temp.getString("role")?.toIntOrNull() ?: temp.getNumber("role")?.toInt()) == 2) {
                 this.profile2 = profile
             } else {
                 this.profile1 = profile

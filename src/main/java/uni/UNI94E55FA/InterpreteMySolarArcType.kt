@@ -5,6 +5,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * The subclass keeps SolarArcOverviewWithChartDto visible to Gson at runtime.
  */
-class InterpreteMySolarArcType : TypeToken<SolarArcOverviewWithChartDto> {
+internal class InterpreteMySolarArcType : TypeToken<SolarArcOverviewWithChartDto> {
   constructor() : super()
 }

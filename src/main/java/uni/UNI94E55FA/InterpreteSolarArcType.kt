@@ -5,6 +5,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * The subclass keeps SolarArcOverviewWithChartDto as the deserialization target.
  */
-class InterpreteSolarArcType : TypeToken<SolarArcOverviewWithChartDto> {
+internal class InterpreteSolarArcType : TypeToken<SolarArcOverviewWithChartDto> {
   constructor() : super()
 }

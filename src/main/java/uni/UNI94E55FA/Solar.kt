@@ -3,7 +3,7 @@ package uni.UNI94E55FA
 /**
  * A solar (Gregorian) day as SolarMonth uses it, on cn.6tail lunar's Solar.
  */
-internal open class Solar(val solar: com.nlf.calendar.Solar) {
+open class Solar(val solar: com.nlf.calendar.Solar) {
     open val year: Number get() = solar.year
     open val month: Number get() = solar.month
     open fun next(days: Number): Solar {

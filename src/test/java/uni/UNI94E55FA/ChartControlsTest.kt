@@ -1,8 +1,8 @@
 package uni.UNI94E55FA
 
-import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniRouter
-import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.vue.Renderer
 import org.junit.Assert.assertEquals
@@ -31,7 +31,7 @@ class ChartControlsTest {
     fun modeStyleSettingsTimeAndPlanet() {
         TestLogin.signIn("13800139105")
         val device = Device().launch()
-        switchTab(SwitchTabOptions(url = "/pages/chart/single-wheel"))
+        navigateTo(NavigateToOptions(url = "/pages/chart/single-wheel?name=自己"))
         device.settle().wait(500)
         // school: 古典 is remembered
         device.tap("古典").wait(300)

@@ -48,7 +48,7 @@ class ChartUnlockTest {
         assertEquals("pages/report/synastry", device.route)
         assertTrue(device.screen().contains("重要的相位") || device.screen().contains("其他相位"))
         assertEquals(2, state.keyBalance.toInt())
-        assertEquals(2, TestServer.server.store.users.values.single().keyBalance)
+        assertEquals(2, TestServer.server.store.users.values.single { it.phone == "13800138703" }.keyBalance)
     }
 
     @Test

@@ -1,8 +1,8 @@
 package uni.UNI94E55FA
 
-import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniRouter
-import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.vue.Renderer
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ class FirdariaTabTest {
     fun tapsAPeriod() {
         TestLogin.signIn("13800139104")
         val device = Device().launch()
-        switchTab(SwitchTabOptions(url = "/pages/chart/single-wheel"))
+        navigateTo(NavigateToOptions(url = "/pages/chart/single-wheel?name=自己"))
         device.settle().wait(300)
         device.tap("法达盘").wait(800)
         val canvas = UniRouter.screen.findAll { it.tagName == "canvas" && it.id == "firdaria-chart-canvas" }.first() as UniCanvasElement

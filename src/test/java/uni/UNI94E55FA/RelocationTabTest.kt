@@ -1,7 +1,9 @@
 package uni.UNI94E55FA
 
-import io.dcloud.uniapp.extapi.switchTab
-import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.Renderer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +19,7 @@ class RelocationTabTest {
     fun picksAHotCityOrACountryAndCity() {
         TestLogin.signIn("13800139103")
         val device = Device().launch()
-        switchTab(SwitchTabOptions(url = "/pages/chart/single-wheel"))
+        navigateTo(NavigateToOptions(url = "/pages/chart/single-wheel?name=自己"))
         device.settle().wait(300)
         device.tap("迁移盘").wait(500)
         assertTrue(device.screen(), device.screen().contains("国内热门城市"))
@@ -26,22 +28,22 @@ class RelocationTabTest {
         // a hot city: the chart is recalculated at Shanghai
         device.tap("上海").wait(500)
         assertTrue(device.screen(), !device.screen().contains("加载失败"))
-        // a country and a city: 日本 → its region tree → confirm
+        // a country and a city: 中国 (the country with a bundled region tree) → a province → down to a leaf → confirm
         device.tap("国家").wait(200)
-        device.tap("日本").tap("确定").wait(300)
+        device.tap("中国", UniRouter.screen.findByText("中国", true).size - 1).tap("确定").wait(300)
         device.tap("城市").wait(300)
         val screen = device.screen()
         assertTrue(screen, screen.contains("请选择城市"))
-        device.tap("东京都", 0).wait(200)
-        var s = device.screen()
+        device.tap("浙江省").wait(200)
         // walk down the tree until a leaf is picked (the cascader closes)
         var guard = 0
-        while (s.contains("l-cascader") && guard < 4) {
+        while (guard < 4) {
+            val opt = UniRouter.screen.findAll { it.className.split(" ").contains("l-cascader__option") }.firstOrNull() ?: break
+            Renderer.tap(opt)
+            device.settle().wait(200)
             guard++
-            val opt = Regex("l-cascader__option[^\\n]*\"([^\"]+)\"").find(s)?.groupValues?.get(1) ?: break
-            device.tap(opt).wait(200)
-            s = device.screen()
         }
+        assertTrue(device.screen(), device.screen().contains("浙江省"))
         device.tap("确认").wait(500)
         assertTrue(device.screen(), !device.screen().contains("加载失败"))
     }

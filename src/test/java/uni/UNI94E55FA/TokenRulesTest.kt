@@ -20,6 +20,7 @@ class TokenRulesTest {
     fun expiredTokenIsRefreshedThenAFailedRefreshLogsOut() {
         System.setProperty("xinglai.server.tokenTtl", "5")
         TestLogin.signIn("13300004444", withMyProfile = true)
+        setUserAgreePrivacy(true) // as a user who came through the start; the splash then leads to the login
         val device = Device().launch()
         Thread.sleep(5500)
         val expired = state.accessToken

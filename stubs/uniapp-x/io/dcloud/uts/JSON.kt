@@ -96,6 +96,20 @@ object JSON {
             is Iterable<*> -> { out.beginArray(); for (v in value) writeValue(out, v); out.endArray() }
             is Array<*> -> { out.beginArray(); for (v in value) writeValue(out, v); out.endArray() }
             is Enum<*> -> out.value(value.name)
+            is Throwable -> {
+                // a JS Error: only its own fields (a UniError's errCode, errMsg, cause…), not the JVM's internals
+                out.beginObject()
+                var c: Class<*>? = value.javaClass
+                while (c != null && !c.name.startsWith("java.")) {
+                    for (f in c.declaredFields) {
+                        if (Modifier.isStatic(f.modifiers) || Modifier.isTransient(f.modifiers) || f.isSynthetic) continue
+                        f.isAccessible = true
+                        out.name(f.name); writeValue(out, f.get(value))
+                    }
+                    c = c.superclass
+                }
+                out.endObject()
+            }
             else -> {
                 val toJson = value.javaClass.methods.firstOrNull { it.name == "toJSON" && it.parameterCount == 0 && !Modifier.isStatic(it.modifiers) }
                 if (toJson != null) {

@@ -1,10 +1,11 @@
 /**
- * Stand-in for the uni-app x runtime's device info and exit APIs (`io.dcloud.uniapp.extapi`): getSystemInfoSync,
- * getWindowInfo (fixed phone metrics: a 390x844 px portrait screen, pixel ratio 3, status bar 32) and exit.
+ * Stand-in for the uni-app x runtime's device info and exit APIs (`io.dcloud.uniapp.extapi`): getSystemInfoSync (the app's
+ * version from its manifest), getWindowInfo (fixed phone metrics: a 390x844 px portrait screen, pixel ratio 3, status bar 32) and exit.
  */
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uts.UTSAndroid
 import uts.sdk.modules.DCloudUniExit.ExitOptions
 import uts.sdk.modules.DCloudUniExit.ExitSuccess
 
@@ -27,6 +28,7 @@ class GetSystemInfoResult(
     val windowHeight: Number,
     val statusBarHeight: Number,
     val pixelRatio: Number,
+    val appVersion: String,
 )
 
 class GetWindowInfoResult(
@@ -46,6 +48,7 @@ fun getSystemInfoSync(): GetSystemInfoResult = GetSystemInfoResult(
     screenWidth = UniDevice.WINDOW_WIDTH, screenHeight = UniDevice.WINDOW_HEIGHT,
     windowWidth = UniDevice.WINDOW_WIDTH, windowHeight = UniDevice.WINDOW_HEIGHT,
     statusBarHeight = UniDevice.STATUS_BAR_HEIGHT, pixelRatio = UniDevice.PIXEL_RATIO,
+    appVersion = UTSAndroid.getAppContext()?.let { it.packageManager.getPackageInfo(it.packageName, 0).versionName } ?: "",
 )
 
 fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult(

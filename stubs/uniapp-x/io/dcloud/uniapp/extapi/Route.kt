@@ -64,9 +64,9 @@ val closeDialogPage: (options: CloseDialogPageOptions?) -> Unit = { options ->
     runRoute("closeDialogPage", { UniRouter.doCloseDialogPage() }, options?.success, options?.fail, options?.complete)
 }
 
-/** sets the title of the topmost page (shown in [UniRouter.dump]) */
+/** sets the title of the page being loaded, else of the topmost page (shown in [UniRouter.dump]) */
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
-    val page = UniRouter.topPage
+    val page = UniRouter.loadingPage ?: UniRouter.topPage
     if (page != null) page.title = options.title
     val r: Any = if (page != null) AsyncApiResult("setNavigationBarTitle:ok") else UniError("uni-navigationBar", 4, "setNavigationBarTitle:fail no page")
     if (r is AsyncApiResult) options.success?.invoke(r) else options.fail?.invoke(r as UniError)

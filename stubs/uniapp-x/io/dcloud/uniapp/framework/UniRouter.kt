@@ -123,6 +123,10 @@ object UniRouter {
     /** the topmost page: the last dialog page of the current page, or the current page */
     val topPage: UniPage? get() = currentPage?.let { it.dialogPages.lastOrNull() ?: it }
 
+    /** the page whose onLoad is running (not on the stack yet): page APIs called there act on it */
+    internal var loadingPage: UniPage? = null
+        private set
+
     // ------------------------------------------------------------ start
 
     /** resets everything, runs the app's `main()`, creates the App component and opens the entry page */
@@ -348,11 +352,14 @@ object UniRouter {
         val page = UniPage(route.path, options, full, route, dialog)
         try {
             page.ins = Renderer.createInstance(route.component, null, appInstance, "page")
+            loadingPage = page
             page.ins.callHook("onLoad", options)
         } catch (e: Throwable) {
             System.err.println("[router] page $full failed: $e")
             e.printStackTrace()
             return null
+        } finally {
+            loadingPage = null
         }
         return page
     }

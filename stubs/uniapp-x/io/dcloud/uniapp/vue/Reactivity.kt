@@ -304,6 +304,9 @@ interface IUTSReactive<T> {
     fun toLog(): Any = __v_raw as Any
     fun toLogV2Simple(): Any = __v_raw as Any
     fun __v_canSet(key: String): Boolean {
+        // while a wrapper is being built its base constructor writes the fields before __v_raw is set:
+        // the raw object already holds those values, so the writes are dropped
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) {
             System.err.println("[vue] set of '$key' on a readonly object ignored")
             return false
