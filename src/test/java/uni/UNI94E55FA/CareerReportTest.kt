@@ -16,7 +16,6 @@ class CareerReportTest {
     fun readsTheCareerReport() {
         val tokens = TestLogin.signIn("13800138710")
         TestPay.buyVip(tokens["access_token"] as String)
-        state.isCorrectVersion = true
         val device = Device().launch()
         switchTab(SwitchTabOptions(url = "/pages/report/index"))
         device.settle().tap("职业发展报告")

@@ -26,7 +26,6 @@ class ChartUnlockTest {
     fun unlocksTheSynastryReportWithAKey() {
         val tokens = TestLogin.signIn("13800138703")
         addProfile(tokens["access_token"] as String, "小红")
-        state.isCorrectVersion = true
         TestPay.alipayPays()
         val device = Device().launch()
         switchTab(SwitchTabOptions(url = "/pages/report/index"))
@@ -54,7 +53,6 @@ class ChartUnlockTest {
     @Test
     fun withoutAProfileNothingIsUnlocked() {
         val tokens = TestLogin.signIn("13800138704", withMyProfile = false)
-        state.isCorrectVersion = true
         TestPay.alipayPays()
         val device = Device().launch()
         switchTab(SwitchTabOptions(url = "/pages/report/index"))

@@ -16,7 +16,6 @@ class KeyPurchaseTest {
     @Test
     fun paymentAnswersUnpaid() {
         TestLogin.signIn("13800138702")
-        state.isCorrectVersion = true
         val device = Device().launch()
         switchTab(SwitchTabOptions(url = "/pages/report/index"))
         device.settle().tap("合盘报告")

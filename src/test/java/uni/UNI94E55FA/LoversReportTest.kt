@@ -20,7 +20,6 @@ class LoversReportTest {
             "province":"广东省","city":"广州市","district":"越秀区","longitude":113.2644,"latitude":23.1291,
             "residenceCountry":"中国","residenceProvince":"广东省","residenceCity":"广州市","residenceLongitude":113.2644,"residenceLatitude":23.1291}""", token = token)
         TestPay.buyVip(token)
-        state.isCorrectVersion = true
         val device = Device().launch()
         switchTab(SwitchTabOptions(url = "/pages/report/index"))
         device.settle().tap("恋人报告")

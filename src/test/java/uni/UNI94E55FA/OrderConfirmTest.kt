@@ -16,7 +16,6 @@ class OrderConfirmTest {
     @Test
     fun confirmsAndPays() {
         TestLogin.signIn("13800138708")
-        state.isCorrectVersion = true
         val device = Device().launch()
         switchTab(SwitchTabOptions(url = "/pages/report/index"))
         device.settle().tap("个人性格报告").tap("直接购买")

@@ -18,7 +18,6 @@ class PersonalityReportTest {
     @Test
     fun readsThePersonalityReport() {
         TestLogin.signIn("13800138706")
-        state.isCorrectVersion = true
         TestPay.wechatPays()
         val device = Device().launch()
         switchTab(SwitchTabOptions(url = "/pages/report/index"))

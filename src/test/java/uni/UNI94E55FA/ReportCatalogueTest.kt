@@ -9,14 +9,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** R1: the report tab lists the reports and the astrology basics; a report needing a key, with none, offers keys. */
+/**
+ * R1: the report tab lists the reports and the astrology basics; a report needing a key, with none, offers keys.
+ * The reports show only while the app is the version the backend serves (the start's version check).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReportCatalogueTest {
     @Test
     fun browsesTheCatalogue() {
         TestLogin.signIn("13800138701")
-        // nothing in the app sets the version (review) gate yet: the catalogue shows only when it is passed
-        state.isCorrectVersion = true
         val device = Device().launch()
         switchTab(SwitchTabOptions(url = "/pages/report/index"))
         device.settle()
@@ -29,5 +30,21 @@ class ReportCatalogueTest {
         assertEquals("pages/report/index", device.route)
         assertTrue(device.screen().contains("获取星空钥匙，1个钥匙可解锁1份报告"))
         assertTrue(device.screen().contains("星空钥匙数：0"))
+    }
+
+    @Test
+    fun anotherVersionShowsNoReports() {
+        System.setProperty("xinglai.server.appVersion", "2.2.0")
+        try {
+            TestLogin.signIn("13800138711")
+            val device = Device().launch()
+            switchTab(SwitchTabOptions(url = "/pages/report/index"))
+            device.settle()
+            val screen = device.screen()
+            assertTrue(screen, !screen.contains("个人性格报告") && screen.contains("星座"))
+            assertEquals("2.1.3", state.appVersion)
+        } finally {
+            System.clearProperty("xinglai.server.appVersion")
+        }
     }
 }

@@ -15,7 +15,6 @@ class SalesPagesTest {
     @Test
     fun opensTheSalesPages() {
         TestLogin.signIn("13800138705")
-        state.isCorrectVersion = true
         val device = Device().launch()
         switchTab(SwitchTabOptions(url = "/pages/report/index"))
         device.settle().tap("个人性格报告")
