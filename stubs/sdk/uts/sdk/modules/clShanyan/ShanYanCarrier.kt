@@ -1,13 +1,9 @@
 package uts.sdk.modules.clShanyan
 
-import android.content.Context
-import android.telephony.TelephonyManager
-import io.dcloud.uts.UTSAndroid
-
 /**
- * Stand-in for the carrier one-tap login SDK that the cl-shanyan plug-in wraps. One-tap login
- * needs a carrier data line: the pre-check reads the SIM state, and without a ready SIM it fails,
- * as the carrier would. Codes: 0 = success, anything else = failure with a message.
+ * Stand-in for the carrier one-tap login SDK that the cl-shanyan plug-in wraps. One-tap login needs the carrier's
+ * authentication gateway over a mobile data line; this device reaches none, so the pre-check and the login page both
+ * fail as the SDK does without one, and the app goes on to SMS login. Codes: 0 = success, anything else = failure.
  */
 object ShanYanCarrier {
     private var appId: String? = null
@@ -22,23 +18,10 @@ object ShanYanCarrier {
             callback(1001, "未初始化")
             return
         }
-        if (!hasCarrierLine()) {
-            callback(1002, "未检测到SIM卡或移动网络")
-            return
-        }
-        callback(0, "预取号成功")
+        callback(1002, "未检测到移动网络，无法连接运营商认证服务")
     }
 
     fun openLoginAuth(callback: (code: Number, token: String?, message: String) -> Unit) {
-        if (appId == null || !hasCarrierLine()) {
-            callback(1003, null, "当前环境不支持一键登录")
-            return
-        }
-        callback(1011, null, "用户取消登录")
-    }
-
-    private fun hasCarrierLine(): Boolean {
-        val telephony = UTSAndroid.getAppContext()?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
-        return telephony != null && telephony.simState == TelephonyManager.SIM_STATE_READY
+        callback(1003, null, "当前环境不支持一键登录")
     }
 }
