@@ -73,21 +73,6 @@ class Server(val http: HttpServer, val store: Store) {
     /** The last SMS code sent to `phone` (the same code the log shows); for test drivers. */
     fun lastSmsCode(phone: String): String? = store.smsCodes.values.filter { it.phone == phone }.maxByOrNull { it.sentAt }?.code
 
-    /**
-     * For test drivers, in the role of the payment provider: delivers the signed notification that the
-     * order `orderNo` was paid through `provider` ("alipay" | "wechat") to the notify path. Returns the HTTP status.
-     */
-    fun deliverPayNotification(provider: String, orderNo: String): Int {
-        val o = store.orders.values.firstOrNull { it.orderNo == orderNo } ?: return 404
-        val fields = sortedMapOf("out_trade_no" to orderNo, "total_amount" to "%.2f".format(o.amount), "trade_status" to "TRADE_SUCCESS")
-        fields["sign"] = payNotifySign(payNotifyKey, fields)
-        val conn = java.net.URI("$baseUrl/api/app/pay/notify/$provider").toURL().openConnection() as java.net.HttpURLConnection
-        conn.requestMethod = "POST"; conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        conn.outputStream.use { out -> out.write(fields.entries.joinToString("&") { it.key + "=" + java.net.URLEncoder.encode(it.value, "UTF-8") }.toByteArray()) }
-        return conn.responseCode.also { conn.disconnect() }
-    }
-
     internal fun handle(ex: HttpExchange) {
         val method = ex.requestMethod.uppercase()
         val p = ex.requestURI.rawPath

@@ -45,10 +45,14 @@ open class GenComponentsSingleChartOverviewClassicalSingleChartOverviewClassical
             val i = s.toInt() - 1
             return (if (i >= 0 && i < 12) signNames[i] else "") + angle.degree.toInt() + "°" + angle.minute.toInt() + "′"
         }
+        /** "（庙、旺）", or "" when the planet has no dignity there */
         fun gen_dignities_fn(list: UTSArray<Number>): String {
-            return list.map(fun(d): String {
+            if (list.length == 0) {
+                return ""
+            }
+            return "（" + list.map(fun(d): String {
                 return if (d.toInt() == 1) "庙" else "旺"
-            }).join("、")
+            }).join("、") + "）"
         }
         var setup = fun(__props: GenComponentsSingleChartOverviewClassicalSingleChartOverviewClassical): Any? {
             val __ins = getCurrentInstance()!!
@@ -78,7 +82,7 @@ open class GenComponentsSingleChartOverviewClassicalSingleChartOverviewClassical
                 val o = __props.overview as SingleChartClassicalOverviewDto? ?: return _uA()
                 val out = _uA<String>()
                 for (r in o.receptions) {
-                    out.push((if (r.type.toInt() == 1) "互容：" else "接纳：") + gen_planet_fn(r.guestPlanet) + "（" + gen_dignities_fn(r.guestDignities) + "）与" + gen_planet_fn(r.hostPlanet) + "（" + gen_dignities_fn(r.hostDignities) + "）")
+                    out.push((if (r.type.toInt() == 1) "互容：" else "接纳：") + gen_planet_fn(r.guestPlanet) + gen_dignities_fn(r.guestDignities) + "与" + gen_planet_fn(r.hostPlanet) + gen_dignities_fn(r.hostDignities))
                 }
                 for (s in o.specialPositions) {
                     out.push(s.description)

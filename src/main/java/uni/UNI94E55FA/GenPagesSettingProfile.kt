@@ -81,11 +81,11 @@ open class GenPagesSettingProfile : Page {
     // Birth time and place belong to the own birth profile, edited in the profile editor.
     open var handleBirthDateTimeClick = ::gen_handleBirthDateTimeClick_fn
     open fun gen_handleBirthDateTimeClick_fn() {
-        navigateTo(NavigateToOptions(url = "/pages/profile/profile?mode=edit&id=my"))
+        navigateTo(NavigateToOptions(url = "/pages/profile/profile?mode=edit&id=my&from=picker"))
     }
     open var handleBirthPlaceClick = ::gen_handleBirthPlaceClick_fn
     open fun gen_handleBirthPlaceClick_fn() {
-        navigateTo(NavigateToOptions(url = "/pages/profile/profile?mode=edit&id=my"))
+        navigateTo(NavigateToOptions(url = "/pages/profile/profile?mode=edit&id=my&from=picker"))
     }
     open var watchPermissionRRequest = ::gen_watchPermissionRRequest_fn
     open fun gen_watchPermissionRRequest_fn() {

@@ -19,10 +19,20 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * lime cascader: while visible, lists one level of options (field names from keys); tapping an option with children opens them, a leaf emits update:modelValue, change(value, selected options) and update:visible(false).
+ * lime cascader: while visible, lists one level of options (field names from keys), opening at the level of the option given as modelValue; tapping an option with children opens them, a leaf emits update:modelValue, change(value, selected options) and update:visible(false).
  */
 open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins as GenericComponentInstance)
+    constructor(__ins: ComponentInternalInstance) : super(__ins as GenericComponentInstance) {
+        this.`$watch`(fun(): Any? {
+            return this.visible
+        }
+        , fun(value: Boolean) {
+            if (value) {
+                this.path = this.pathOf(this.options, this.modelValue) ?: UTSArray()
+            }
+        }
+        )
+    }
     open var visible: Boolean by `$props`
     open var modelValue: String by `$props`
     open var options: UTSArray<UTSJSONObject> by `$props`
@@ -42,6 +52,26 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent 
         val out = UTSArray<UTSJSONObject>()
         children?.forEach { if (it is UTSJSONObject) out.push(it) }
         return out
+    }
+    open var pathOf = ::gen_pathOf_fn
+    /** the options above the leaf whose value is [value], top first (the level it opens at); null when no leaf has it */
+    open fun gen_pathOf_fn(options: UTSArray<*>, value: String): UTSArray<UTSJSONObject>? {
+        for (option in options) {
+            if (option !is UTSJSONObject) {
+                continue
+            }
+            val children = option[this.keyOf("children")] as UTSArray<*>?
+            if (children != null && children.size > 0) {
+                val below = this.pathOf(children, value)
+                if (below != null) {
+                    below.add(0, option)
+                    return below
+                }
+            } else if (value != "" && _tD(option[this.keyOf("value")]) == value) {
+                return UTSArray()
+            }
+        }
+        return null
     }
     open var select = ::gen_select_fn
     open fun gen_select_fn(option: UTSJSONObject) {

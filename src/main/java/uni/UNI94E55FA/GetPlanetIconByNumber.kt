@@ -24,6 +24,12 @@ fun getPlanetIconByNumber(planet: Number): String {
         1001 -> "Dsc"
         1002 -> "MC"
         1003 -> "IC"
+        1004 -> "Vx"
+        1005 -> "☊"
+        1006 -> "☋"
+        1007 -> "EP"
+        1008 -> "⊗"
+        1009 -> "⚸"
         else -> ""
     }
 }

@@ -1,6 +1,6 @@
 package uni.UNI94E55FA
 
-/** Chinese name of a planet by index (0 Sun … 9 Pluto, 10/11 nodes, 15 Chiron, 17–20 asteroids, 1000 ASC, 1001 DES, 1002 MC, 1003 IC); "" if unknown. */
+/** Chinese name of a planet by index (0 Sun … 9 Pluto, 10/11 nodes, 15 Chiron, 17–20 asteroids, 1000 ASC, 1001 DES, 1002 MC, 1003 IC, 1004–1009 vertex, nodes, east point, part of fortune, lilith); "" if unknown. */
 fun getPlanetName__1(planet: Number): String {
     return when (planet.toInt()) {
         0 -> "太阳"
@@ -24,6 +24,12 @@ fun getPlanetName__1(planet: Number): String {
         1001 -> "下降"
         1002 -> "天顶"
         1003 -> "天底"
+        1004 -> "宿命点"
+        1005 -> "北交点"
+        1006 -> "南交点"
+        1007 -> "东升点"
+        1008 -> "福点"
+        1009 -> "莉莉丝"
         else -> ""
     }
 }

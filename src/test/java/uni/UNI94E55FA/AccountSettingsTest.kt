@@ -47,7 +47,8 @@ class AccountSettingsTest {
 
         device.tap("出生时间")
         assertEquals("pages/profile/profile", device.route)
-        device.back()
+        device.tap("保存")
+        assertEquals("pages/setting/profile", device.route)
         device.tap("用户名")
         assertEquals("pages/setting/change-username", device.route)
     }

@@ -20,11 +20,11 @@ class ChartOverviewTest {
         device.settle().wait(500).settle()
         assertEquals("pages/chart/overview/single-wheel", device.route)
         var screen = device.screen()
-        assertTrue(screen, screen.contains("现代占星"))
+        assertTrue(screen, screen.contains("现代占星") && screen.contains("福点"))
         device.tap("古典占星").settle()
         screen = device.screen()
         assertTrue(screen, screen.contains("宫位主宰"))
         // 1990-05-20 08:30 Beijing: the Sun is in Taurus
-        assertTrue(screen, screen.contains("金牛"))
+        assertTrue(screen, screen.contains("金牛") && !screen.contains("（）"))
     }
 }

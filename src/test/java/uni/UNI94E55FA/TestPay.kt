@@ -1,6 +1,7 @@
 package uni.UNI94E55FA
 
 import com.alipay.sdk.app.PayTask
+import stubs.server.payNotifySign
 import uts.sdk.modules.wechatPay.WechatPay
 
 /**
@@ -12,12 +13,28 @@ object TestPay {
     fun alipayPays() {
         PayTask.cashier = { orderInfo ->
             val orderNo = Regex("out_trade_no=([^&]+)").find(orderInfo)!!.groupValues[1]
-            TestServer.server.deliverPayNotification("alipay", orderNo) == 200
+            deliverPayNotification("alipay", orderNo) == 200
         }
     }
 
     fun wechatPays() {
-        WechatPay.cashier = { prepayId -> TestServer.server.deliverPayNotification("wechat", prepayId.removePrefix("wx")) == 200 }
+        WechatPay.cashier = { prepayId -> deliverPayNotification("wechat", prepayId.removePrefix("wx")) == 200 }
+    }
+
+    /**
+     * In the role of the payment provider: delivers the signed notification that the order [orderNo] was
+     * paid through [provider] ("alipay" | "wechat") to the server's notify path. Returns the HTTP status.
+     */
+    private fun deliverPayNotification(provider: String, orderNo: String): Int {
+        val server = TestServer.server
+        val o = server.store.orders.values.firstOrNull { it.orderNo == orderNo } ?: return 404
+        val fields = sortedMapOf("out_trade_no" to orderNo, "total_amount" to "%.2f".format(o.amount), "trade_status" to "TRADE_SUCCESS")
+        fields["sign"] = payNotifySign(server.payNotifyKey, fields)
+        val conn = java.net.URI("${server.baseUrl}/api/app/pay/notify/$provider").toURL().openConnection() as java.net.HttpURLConnection
+        conn.requestMethod = "POST"; conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        conn.outputStream.use { out -> out.write(fields.entries.joinToString("&") { it.key + "=" + java.net.URLEncoder.encode(it.value, "UTF-8") }.toByteArray()) }
+        return conn.responseCode.also { conn.disconnect() }
     }
 
     /** Buys a membership as the VIP page does (server order, then Alipay), paid through the stand-in. */
