@@ -1,20 +1,26 @@
 /*
  * Stand-in for the phone: runs the app's host Activity under Robolectric, shows the current page
- * (route, element tree, prompts) and acts on it as a person would (tap, type, back, wait). It also plays
- * the other apps a sign-in goes through (WeChat, QQ, HMS Core): they are "installed" as bare packages,
- * and answer the app's request with what the user did there (a code / openid, or a cancel).
+ * (route, element tree, prompts) and acts on it as a person would (tap, type, swipe, pull, back, wait), and puts
+ * photos into its album. It also plays the other apps a sign-in goes through (WeChat, QQ, HMS Core): they are
+ * "installed" as bare packages, and answer the app's request with what the user did there (a code / openid, or a
+ * cancel). The installed WeChat reports a current version and prints the customer-service chats it is asked to open.
  */
 package stubs.device
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.database.Cursor
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -24,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import uts.sdk.modules.wechatOpenSdk.WXEntryActivity
 import java.util.UUID
 import io.dcloud.uniapp.appframe.UniAppActivity
+import io.dcloud.uniapp.extapi.photoAlbum
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniSwiperAnimationFinishEvent
@@ -128,6 +135,13 @@ class Device {
         return settle()
     }
 
+    /** puts an image file into the phone's photo album, where chooseImage finds it */
+    fun addPhoto(file: java.io.File): Device {
+        photoAlbum.mkdirs()
+        file.copyTo(java.io.File(photoAlbum, file.name), overwrite = true)
+        return this
+    }
+
     /** puts a bare package on the device (e.g. "com.tencent.mm"), so the app finds that app installed */
     fun installApp(packageName: String): Device {
         val info = PackageInfo()
@@ -140,9 +154,25 @@ class Device {
             cert.isAccessible = true
             @Suppress("DEPRECATION")
             info.signatures = arrayOf(Signature(cert.get(null) as String))
+            // a current WeChat: it supports every API this SDK knows, and takes the SDK's requests at its provider
+            info.applicationInfo.metaData = Bundle().also { it.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", Build.SUPPORTED_QRCODE_OPEN_PAY) }
+            Robolectric.setupContentProvider(WechatProvider::class.java, "com.tencent.mm.sdk.comm.provider")
         }
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(info)
         return this
+    }
+
+    /** WeChat's provider the SDK sends requests to: it prints the customer-service chat it opens */
+    class WechatProvider : ContentProvider() {
+        override fun onCreate(): Boolean = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor? {
+            if (uri.path == "/openCustomerServiceChat") println("微信打开客服会话：corpId=${args?.getOrNull(1)} url=${args?.getOrNull(2)}")
+            return null
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int = 0
     }
 
     /**

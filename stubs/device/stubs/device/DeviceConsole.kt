@@ -25,7 +25,12 @@ class DeviceSession {
             try {
                 when (word) {
                     "", "show" -> {}
-                    "tap" -> device.tap(rest)
+                    "tap" -> Regex("(.*\\S)\\s+(\\d+)").matchEntire(rest).let { m ->
+                        if (m == null) device.tap(rest) else device.tap(m.groupValues[1], m.groupValues[2].toInt() - 1)
+                    }
+                    "swipe" -> device.swipe(rest.toInt())
+                    "pull" -> device.pullDown()
+                    "album" -> device.addPhoto(java.io.File(rest))
                     "input" -> device.input(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
                     "back" -> device.back()
                     "wait" -> device.wait(rest.toLong())
@@ -34,7 +39,7 @@ class DeviceSession {
                     "qq" -> device.qq(rest.takeIf { it != "" && it != "cancel" })
                     "huawei" -> device.huawei(rest.takeIf { it != "" && it != "cancel" })
                     "quit" -> return
-                    else -> { println("命令: show | tap 文字 | input 序号 文字 | back | wait 毫秒 | install wechat|qq|huawei | wechat 授权码|cancel | qq openid|cancel | huawei 授权码|cancel | quit"); continue }
+                    else -> { println("命令: show | tap 文字 [第几个，从1数] | input 序号(从0数) 文字 | swipe 步数(1 下一项，-1 上一项) | pull | album 图片文件 | back | wait 毫秒 | install wechat|qq|huawei | wechat 授权码|cancel | qq openid|cancel | huawei 授权码|cancel | quit"); continue }
                 }
             } catch (e: Exception) {
                 println(e.message)

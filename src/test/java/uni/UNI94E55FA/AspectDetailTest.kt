@@ -18,7 +18,7 @@ class AspectDetailTest {
         // the first of today's categories whose reading lists an aspect
         var found = false
         for (name in listOf("事业", "财运", "爱情", "情绪", "健康", "家庭")) {
-            device.tap(name, 2)
+            device.tap(name)
             if (device.screen().contains("影响期至")) { found = true; break }
             device.back()
         }

@@ -16,8 +16,8 @@ class CategoryHoroscopeTest {
         TestLogin.signIn("13800138201")
         val device = Device().launch()
         device.wait(600).tap("我知道了")
-        // the five days each show a "事业" card; the third is today's
-        device.tap("事业", 2)
+        // the swiper shows today's cards
+        device.tap("事业")
         assertEquals("pages/index/category-horoscope", device.route)
         assertTrue(UniRouter.currentPage!!.fullPath.endsWith("category=career"))
         assertEquals("事业运势", UniRouter.currentPage!!.title)

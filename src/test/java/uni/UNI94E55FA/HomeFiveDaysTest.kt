@@ -29,8 +29,8 @@ class HomeFiveDaysTest {
         assertEquals(5, swiper().children.count { it.tagName == "swiper-item" })
         assertEquals(2, activeTab())
         assertTrue(device.screen().contains("\"今天\""))
-        // one card per category on each day; the VIP-only summary shows the upgrade card for a non-VIP user
-        assertEquals(5, UniRouter.screen.findByText("事业", true).size)
+        // the swiper shows today's cards; the VIP-only summary shows the upgrade card for a non-VIP user
+        assertEquals(1, UniRouter.screen.findByText("事业", true).size)
         assertTrue(device.screen().contains("解锁更多专业内容"))
 
         device.swipe(1)
@@ -40,7 +40,7 @@ class HomeFiveDaysTest {
         device.pullDown()
         assertTrue(!device.screen().contains("(refreshing)"))
         assertEquals(2, activeTab())
-        assertEquals(5, UniRouter.screen.findByText("事业", true).size)
+        assertEquals(1, UniRouter.screen.findByText("事业", true).size)
     }
 
     @Test

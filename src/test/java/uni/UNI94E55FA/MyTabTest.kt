@@ -1,7 +1,5 @@
 package uni.UNI94E55FA
 
-import io.dcloud.uniapp.extapi.switchTab
-import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +15,7 @@ class MyTabTest {
         val tokens = TestLogin.signIn("13800138801")
         TestLogin.call("PUT", "/api/app/user/info", """{"userName":"小星"}""", token = tokens["access_token"] as String)
         val device = Device().launch()
-        switchTab(SwitchTabOptions(url = "/pages/my/index"))
-        device.settle()
+        device.tap("我的")
         assertEquals("pages/my/index", device.route)
         val screen = device.screen()
         for (t in listOf("小星", "未开通会员", "开通会员", "会员账单", "钥匙明细", "我的订单", "优惠券", "账号设置", "星盘设置", "青少年模式", "联系客服", "注销账号", "退出登录")) {

@@ -5,11 +5,12 @@
  * The app start: the host Activity calls [UniRouter.start], which calls the static no-argument method `main`
  * of the class named by [UniRouter.entryClassName] (default `uni.UNI94E55FA.IndexKt`, i.e. a top-level
  * `fun main()` in the app's `index.kt`). That function must call [registerUniApp] with the app object, the App
- * component, the route table and the entry page. Then the App component is created (onLaunch, onAppShow) and
- * the entry page is opened.
+ * component, the route table, the entry page and the tab bar's items. Then the App component is created (onLaunch,
+ * onAppShow) and the entry page is opened.
  *
- * The screen is [UniRouter.screen]: the current page's element tree, the dialog pages over it and the prompts
- * (toast, loading, modal, action sheet) of [uts.sdk.modules.DCloudUniPrompt.UniPrompts].
+ * The screen is [UniRouter.screen]: the current page's element tree, the tab bar under a tab page (a tap on an item
+ * switches to its tab), the dialog pages over it and the prompts (toast, loading, modal, action sheet) of
+ * [uts.sdk.modules.DCloudUniPrompt.UniPrompts].
  */
 package io.dcloud.uniapp.framework
 
@@ -55,13 +56,17 @@ open class UniPageRoute(
 
 /**
  * Called by the app's start code (`main()`): the app object, the App component (null: none), every page route,
- * and the entry page (null: the route with `meta.isQuit`, else the first route).
+ * the entry page (null: the route with `meta.isQuit`, else the first route), and the tab bar's items as pages.json's
+ * `tabBar.list` has them (`pagePath`, `text`).
  */
-fun registerUniApp(app: UniAppImpl, appComponent: CreateVueComponent?, routes: List<UniPageRoute>, entryPagePath: String? = null) {
+fun registerUniApp(app: UniAppImpl, appComponent: CreateVueComponent?, routes: List<UniPageRoute>, entryPagePath: String? = null,
+    tabBar: List<kotlin.collections.Map<String, Any?>> = emptyList()) {
     UniRouter.app = app
     UniRouter.appComponent = appComponent
     UniRouter.routes.clear()
     for (r in routes) UniRouter.routes[r.path] = r
+    UniRouter.tabBar.clear()
+    UniRouter.tabBar.addAll(tabBar)
     UniRouter.entryPagePath = entryPagePath ?: ("/" + (routes.firstOrNull { it.meta.isQuit } ?: routes.first()).path)
 }
 
@@ -103,6 +108,8 @@ object UniRouter {
     val routes = LinkedHashMap<String, UniPageRoute>()
     var entryPagePath = ""
         internal set
+    /** the tab bar's items (`pagePath`, `text`) */
+    val tabBar = ArrayList<kotlin.collections.Map<String, Any?>>()
     /** the page stack, bottom first */
     val stack = ArrayList<UniPage>()
     /** tab pages that were opened (kept while another tab shows) */
@@ -202,6 +209,7 @@ object UniRouter {
             if (p.refreshing) sb.append("  (refreshing)")
             sb.append('\n')
             for (c in p.container.children) sb.append(c.dump())
+            tabBarElement?.let { sb.append(it.dump()) }
             for (d in p.dialogPages) {
                 sb.append("dialog ").append(d.fullPath).append('\n')
                 for (c in d.container.children) sb.append(c.dump())
@@ -223,14 +231,32 @@ object UniRouter {
         activity?.finish()
     }
 
-    /** rebuilds [screen] from the current page, its dialog pages and the prompts */
+    /** the tab bar on screen (under a tab page with no dialog page over it) */
+    private var tabBarElement: UniElement? = null
+
+    /** rebuilds [screen] from the current page, the tab bar, its dialog pages and the prompts */
     fun refreshScreen() {
         for (c in screen.children) c.parentElement = null
         screen.children.clear()
         val p = currentPage
         val list = ArrayList<UniElement>()
+        tabBarElement = null
         if (p != null) {
             list.add(p.container)
+            if (p.isTabBar && p.dialogPages.isEmpty() && tabBar.isNotEmpty()) {
+                val bar = UniElement("tab-bar")
+                for (item in tabBar) {
+                    val path = item["pagePath"].toString().removePrefix("/")
+                    val el = UniElement("tab-bar-item")
+                    el.text = item["text"]?.toString()
+                    el.attributes["selected"] = path == p.route
+                    el.listeners["onClick"] = { if (currentPage?.route != path) doSwitchTab("/$path") }
+                    el.parentElement = bar
+                    bar.children.add(el)
+                }
+                list.add(bar)
+                tabBarElement = bar
+            }
             for (d in p.dialogPages) list.add(d.container)
         }
         list.addAll(UniPrompts.elements())

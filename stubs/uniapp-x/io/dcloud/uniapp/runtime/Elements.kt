@@ -1,7 +1,8 @@
 /**
  * Stand-in for the uni-app x runtime's native element tree (`io.dcloud.uniapp.runtime`): UniElement and its
  * canvas, scroll-view, swiper and image kinds, inline style and DOMRect. Nothing is drawn: this tree is the
- * screen. It also offers the queries, event dispatch and text dump the device driver and tests use.
+ * screen: a swiper shows only its current item, a canvas the texts and images drawn on it ([UniCanvasLabel]). It
+ * also offers the queries, event dispatch and text dump the device driver and tests use.
  */
 package io.dcloud.uniapp.runtime
 
@@ -105,8 +106,11 @@ open class UniElement(tagName: String) {
     // --- queries
     fun walk(visit: (UniElement) -> Unit) {
         visit(this)
-        for (c in ArrayList(children)) c.walk(visit)
+        for (c in screenChildren()) c.walk(visit)
     }
+
+    /** the children as the screen shows them (a canvas adds what it drew) */
+    internal open fun screenChildren(): List<UniElement> = ArrayList(children)
 
     fun findAll(pred: (UniElement) -> Boolean): List<UniElement> {
         val out = ArrayList<UniElement>()
@@ -144,14 +148,21 @@ open class UniElement(tagName: String) {
         return sb.toString()
     }
 
-    /** visible (no hidden ancestor, no `display: none`) */
+    /** visible (no hidden ancestor, no `display: none`, not a swiper's item other than its current one) */
     fun isShown(): Boolean {
         var e: UniElement? = this
         while (e != null) {
-            if (!e.visible || e.style.map["display"] == "none") return false
+            if (!e.visible || e.style.map["display"] == "none" || e.offSwiper()) return false
             e = e.parentElement
         }
         return true
+    }
+
+    /** a swiper shows only its current item */
+    private fun offSwiper(): Boolean {
+        val p = parentElement
+        if (tagName != "swiper-item" || p == null || p.tagName != "swiper") return false
+        return p.children.filter { it.tagName == "swiper-item" }.indexOf(this) != ((p.attributes["current"] as? Number)?.toInt() ?: 0)
     }
 
     /** "the screen": one line per meaningful element, indented by depth */
@@ -162,7 +173,7 @@ open class UniElement(tagName: String) {
     }
 
     private fun dumpTo(sb: StringBuilder, depth: Int) {
-        if (!visible || style.map["display"] == "none") return
+        if (!visible || style.map["display"] == "none" || offSwiper()) return
         if (tagName == "#text") return
         // a tappable element holding only plain texts is one line: view [tap] "本命"
         if (ownText().isBlank() && (hasListener("click") || hasListener("tap")) && children.isNotEmpty() && children.all { it.isPlain() }) {
@@ -185,7 +196,7 @@ open class UniElement(tagName: String) {
             sb.append("  ".repeat(depth)).append(line).append('\n')
             d = depth + 1
         }
-        for (c in children) c.dumpTo(sb, d)
+        for (c in screenChildren()) c.dumpTo(sb, d)
     }
 
     /** only views/texts without listeners, ids or form parts below */
@@ -205,6 +216,8 @@ open class UniElement(tagName: String) {
             }
             "image" -> if (listeners.isNotEmpty()) attributes["src"]?.let { parts.add("<" + it.toString().substringAfterLast('/') + ">") }
             "checkbox", "radio", "switch" -> parts.add(if (io.dcloud.uniapp.vue.shared.isTrue(attributes["checked"])) "[x]" else "[ ]")
+            "swiper" -> parts.add("" + (((attributes["current"] as? Number)?.toInt() ?: 0) + 1) + "/" + children.count { it.tagName == "swiper-item" })
+            "tab-bar-item" -> if (isTrue(attributes["selected"])) parts.add("(current)")
         }
         if (isTrue(attributes["disabled"])) parts.add("(disabled)")
         val tappable = hasListener("click") || hasListener("tap")
@@ -270,6 +283,34 @@ open class UniCanvasElement(tag: String) : UniElement(tag) {
         if (type != "2d") return null
         return ctx ?: CanvasRenderingContext2D(this).also { ctx = it }
     }
+
+    /** the texts and images drawn since the canvas was last cleared, each where it was drawn */
+    override fun screenChildren(): List<UniElement> {
+        val ops = ctx?.ops ?: return super.screenChildren()
+        val drawn = ops.subList(ops.indexOfLast { it.name == "clearRect" } + 1, ops.size).mapNotNull { op ->
+            val a = op.args.map { (it as? Number)?.toDouble() ?: 0.0 }
+            when {
+                op.name == "fillText" -> UniCanvasLabel(this, op.args[0] as String, a[1], a[2], false)
+                op.name == "drawImage" && a.size == 5 -> UniCanvasLabel(this, op.args[0].toString().substringAfterLast('/'), a[1] + a[3] / 2, a[2] + a[4] / 2, true)
+                op.name == "drawImage" -> UniCanvasLabel(this, op.args[0].toString().substringAfterLast('/'), a[1], a[2], true)
+                else -> null
+            }
+        }
+        return super.screenChildren() + drawn
+    }
+}
+
+/**
+ * A text or an image (its file name) a canvas drew, at ([x], [y]) in the canvas's drawing units (CSS px once the
+ * context is scaled by the pixel ratio). A tap on it clicks the canvas at that point.
+ */
+class UniCanvasLabel(canvas: UniCanvasElement, label: String, val x: Number, val y: Number, val image: Boolean) : UniElement("canvas-label") {
+    init {
+        text = label
+        parentElement = canvas
+    }
+
+    override fun describe(): String = "label " + (if (image) "<$text>" else "\"$text\"") + " @" + Math.round(x.toDouble()) + "," + Math.round(y.toDouble())
 }
 
 /** image object made by a canvas context's `createImage()`: loads asynchronously (nothing is decoded) */

@@ -8,6 +8,7 @@
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.EventHooks
+import io.dcloud.uniapp.runtime.UniCanvasLabel
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -76,8 +77,16 @@ object Renderer {
         unmountComponent(ins)
     }
 
-    /** taps an element: `click` bubbles up from it; checkboxes/switches toggle; disabled buttons ignore it */
+    /**
+     * taps an element: `click` bubbles up from it; checkboxes/switches toggle; disabled buttons ignore it.
+     * A text or image a canvas drew is tapped where it was drawn: the canvas is clicked at that point.
+     */
     fun tap(el: UniElement, x: Number = 0, y: Number = 0) {
+        if (el is UniCanvasLabel) {
+            val canvas = el.parentElement!!
+            val r = canvas.getBoundingClientRect()
+            return tap(canvas, r.left.toDouble() + el.x.toDouble(), r.top.toDouble() + el.y.toDouble())
+        }
         var e: UniElement? = el
         while (e != null) {
             if ((e.tagName == "button" || e.tagName == "checkbox" || e.tagName == "switch") && isTrue(e.attributes["disabled"])) return
