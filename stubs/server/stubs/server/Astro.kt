@@ -64,6 +64,9 @@ class ChartConfig(val sidereal: Boolean = false, val houseSystem: String = "P",
             return ChartConfig(f("ZodiacType")?.asInt == 1, f("HouseSystem")?.asString ?: "P", bodies, aspects)
         }
     }
+    fun ayanamsa(d: Double) = if (sidereal) 23.853 + 0.013968 * (d / 365.25) else 0.0
+    /** the orb allowed for aspect `type` between bodies a and b */
+    fun allowed(type: Int, a: Int, b: Int) = aspects[type]!! + ((bodies[a] ?: 0.0) + (bodies[b] ?: 0.0)) / 2
 }
 
 class Body(val index: Int, val lon: Double, val speed: Double) {
@@ -247,7 +250,7 @@ fun houseCusps(jd: Double, lat: Double, lon: Double, system: String): List<Doubl
 /** A chart for an instant (epoch ms, UT) at a place (latitude, longitude east positive). */
 fun computeChart(ms: Long, lat: Double, lon: Double, cfg: ChartConfig = ChartConfig()): Chart {
     val jd = julianDay(ms); val d = dayNumber(jd)
-    val ayanamsa = if (cfg.sidereal) 23.853 + 0.013968 * (d / 365.25) else 0.0
+    val ayanamsa = cfg.ayanamsa(d)
     val cusps = houseCusps(jd, lat, lon, cfg.houseSystem).map { norm(it - ayanamsa) }
     val bodies = cfg.bodies.keys.sorted().map { i ->
         when (i) {
@@ -270,8 +273,8 @@ fun findAspects(inner: List<Body>, outer: List<Body>, cfg: ChartConfig, cross: B
         if (!cross && bi <= ai) continue
         if (!cross && a.index >= ASC && b.index >= ASC) continue
         val sep = abs(((b.lon - a.lon + 540) % 360) - 180)
-        for ((type, orb) in cfg.aspects) {
-            val allowed = orb + ((cfg.bodies[a.index] ?: 0.0) + (cfg.bodies[b.index] ?: 0.0)) / 2
+        for (type in cfg.aspects.keys) {
+            val allowed = cfg.allowed(type, a.index, b.index)
             val o = abs(sep - type)
             if (o <= allowed) {
                 // applying when the separation moves toward the exact angle
@@ -282,4 +285,36 @@ fun findAspects(inner: List<Body>, outer: List<Body>, cfg: ChartConfig, cross: B
         }
     }
     return out
+}
+
+/** A body's longitude at an instant (epoch ms, UT), sidereal when the settings say so. */
+fun skyLon(index: Int, ms: Long, cfg: ChartConfig): Double = dayNumber(julianDay(ms)).let { norm(longitude(index, it) - cfg.ayanamsa(it)) }
+
+/**
+ * The span around `at` (epoch ms) in which a body, at longitude `lonAt(t)` at moment t, stays within `allowed` degrees of
+ * aspect `type` to the fixed longitude `fixed`: the ephemeris is stepped `step` ms at a time outward from `at` until the
+ * orb is left on each side, then halved down to the crossing. (start, end, closest moment); an end not reached within
+ * `limit` ms of `at` is null.
+ */
+fun aspectWindow(lonAt: (Long) -> Double, fixed: Double, type: Int, allowed: Double, at: Long, step: Long, limit: Long): Triple<Long?, Long?, Long> {
+    fun orb(t: Long) = abs(abs(((lonAt(t) - fixed + 540) % 360) - 180) - type)
+    var exact = at
+    fun edge(dir: Int): Long? {
+        var inside = at
+        while (abs(inside - at) < limit) {
+            val next = inside + dir * step; val o = orb(next)
+            if (o > allowed) {
+                var lo = inside; var hi = next
+                repeat(20) { val mid = (lo + hi) / 2; if (orb(mid) > allowed) hi = mid else lo = mid }
+                return lo
+            }
+            if (o < orb(exact)) exact = next
+            inside = next
+        }
+        return null
+    }
+    val start = edge(-1); val end = edge(1)
+    var lo = exact - step; var hi = exact + step
+    while (hi - lo > 60_000) { val m1 = lo + (hi - lo) / 3; val m2 = hi - (hi - lo) / 3; if (orb(m1) < orb(m2)) hi = m2 else lo = m1 }
+    return Triple(start, end, (lo + hi) / 2)
 }

@@ -2,7 +2,8 @@
  * Stand-in backend, readings: texts composed from a chart's facts (planet in sign, in house,
  * aspects, elements) for interpretations, natal chart details, comparisons, synastry, the reports
  * and the daily horoscopes (category ratings from transits to the natal chart). VIP-only texts are
- * left empty for other users, as the app expects.
+ * left empty for other users, as the app expects; the daily horoscopes' summaries are VIP-only for
+ * the days after today alone.
  */
 package stubs.server
 
@@ -88,16 +89,18 @@ fun interpretChart(c: Call): Any {
     }
 }
 
-/** One transit / progression aspect as a TransitInterpretationItemDto, with its time window. */
-fun transitItem(a: Aspect, at: Long, vip: Boolean): Map<String, Any?> {
-    val speed = abs(a.a.speed).coerceAtLeast(0.005)
-    val day = 86_400_000L
-    val toExact = ((if (a.applying) a.orb else -a.orb) / speed * day).toLong()
-    val window = (1.0 / speed * day * 2).toLong()
+/**
+ * One transit / progression aspect as a TransitInterpretationItemDto, with its time window: the span around `at` in which
+ * the moving body (`lonAt`: its longitude at a real moment; `scale` real days to one day of its motion) stays in orb.
+ */
+fun transitItem(a: Aspect, at: Long, vip: Boolean, cfg: ChartConfig, scale: Double, lonAt: (Long) -> Double): Map<String, Any?> {
+    val hours = when (a.a.index) { 1 -> 1; in 0..4 -> 6; else -> 24 }
+    val (start, end, exact) = aspectWindow(lonAt, a.b.lon, a.type, cfg.allowed(a.type, a.a.index, a.b.index), at,
+        (hours * 3_600_000L * scale).toLong(), (100 * YEAR_DAYS * 86_400_000).toLong())
     return linkedMapOf("title" to aspectTitle(a.a.index, a.b.index, a.type),
         "interpretation" to if (vip) "行运" + aspectText(a.a.index, a.b.index, a.type, a.orb) + if (isHarmonious(a)) "这段时间适合顺势而为。" else "这段时间宜放慢脚步、耐心应对。" else "",
         "planet1" to a.a.name.lowercase(), "planet2" to a.b.name.lowercase(),
-        "startTime" to iso(at + toExact - window), "endTime" to iso(at + toExact + window), "exactTime" to iso(at + toExact))
+        "startTime" to start?.let(::iso), "endTime" to end?.let(::iso), "exactTime" to iso(exact))
 }
 
 fun planetHouseItem(b: Body, natal: Chart, at: Long, vip: Boolean): Map<String, Any?> {
@@ -112,9 +115,15 @@ fun interpretTransit(c: Call): Any {
     val base = kind.removeSuffix("_aspects").removeSuffix("_planet_houses")
     val (inner, outer) = biChart(c, base)
     val at = c.time("time", "transitTime", "progressedTime")
-    val vip = c.user.isVip()
-    val cross = findAspects(outer.bodies.filter { it.index < ASC }, inner.bodies, c.config(), true).sortedBy { it.orb }
-    val aspects = cross.map { transitItem(it, at, vip) }
+    val vip = c.user.isVip(); val cfg = c.config()
+    // progressions and solar arcs move a day of the sky's motion per year of life
+    val progressed = base == "secondary" || base == "solar_arc"
+    val birth = if (progressed) c.profile().birthMs else 0L
+    fun sky(t: Long) = if (progressed) birth + ((t - birth) / YEAR_DAYS).toLong() else t
+    fun lonAt(i: Int): (Long) -> Double = if (base == "solar_arc") { t -> norm(inner.lonOf(i) + skyLon(0, sky(t), cfg) - skyLon(0, birth, cfg)) }
+        else { t -> skyLon(i, sky(t), cfg) }
+    val cross = findAspects(outer.bodies.filter { it.index < ASC }, inner.bodies, cfg, true).sortedBy { it.orb }
+    val aspects = cross.map { transitItem(it, at, vip, cfg, if (progressed) YEAR_DAYS else 1.0, lonAt(it.a.index)) }
     val houses = outer.bodies.filter { it.index < ASC }.map { planetHouseItem(it, inner, at, vip) }
     return when {
         kind.endsWith("_aspects") -> aspects
@@ -336,11 +345,12 @@ val CATEGORIES = linkedMapOf(1 to Triple("relationship", setOf(5, 7), setOf(3, 4
     5 to Triple("health", setOf(1, 6), setOf(0, 4)), 6 to Triple("emotion", setOf(4, 12), setOf(1, 8)))
 val CATEGORY_CN = mapOf(1 to "爱情", 2 to "家庭", 3 to "事业", 4 to "财运", 5 to "健康", 6 to "情绪")
 
+val DAY_CFG = ChartConfig(aspects = mapOf(0 to 5.0, 60 to 3.0, 90 to 4.0, 120 to 4.0, 180 to 5.0))
+
 fun dayTransits(natal: Chart, p: Profile, date: LocalDate): Pair<Chart, List<Aspect>> {
     val noon = date.atTime(12, 0).atZone(CHINA).toInstant().toEpochMilli()
     val sky = computeChart(noon, p.residenceLatitude, p.residenceLongitude)
-    val cfg = ChartConfig(aspects = mapOf(0 to 5.0, 60 to 3.0, 90 to 4.0, 120 to 4.0, 180 to 5.0))
-    return sky to findAspects(sky.bodies.filter { it.index < ASC }, natal.bodies.filter { it.index < ASC } + listOf(Body(ASC, natal.asc, 0.0), Body(MC, natal.cusps[9], 0.0)), cfg, true)
+    return sky to findAspects(sky.bodies.filter { it.index < ASC }, natal.bodies.filter { it.index < ASC } + listOf(Body(ASC, natal.asc, 0.0), Body(MC, natal.cusps[9], 0.0)), DAY_CFG, true)
 }
 
 /** Rating 1–5 of a category from the day's transits to the natal chart. */
@@ -385,8 +395,9 @@ fun homeModel(c: Call): Any? {
     val (sky, aspects) = dayTransits(natal, p, today)
     val top = aspects.filter { it.a.index in 0..9 }.minByOrNull { it.orb }
     val insightPlanet = top?.a ?: sky.body(1)!!
-    return linkedMapOf("dayBeforeYesterdayHoroscope" to dailyHoroscope(natal, p, today.minusDays(2), vip),
-        "yesterdayHoroscope" to dailyHoroscope(natal, p, today.minusDays(1), vip), "todayHoroscope" to dailyHoroscope(natal, p, today, vip),
+    // today and the days before are free; the days ahead are VIP's
+    return linkedMapOf("dayBeforeYesterdayHoroscope" to dailyHoroscope(natal, p, today.minusDays(2), true),
+        "yesterdayHoroscope" to dailyHoroscope(natal, p, today.minusDays(1), true), "todayHoroscope" to dailyHoroscope(natal, p, today, true),
         "tomorrowHoroscope" to dailyHoroscope(natal, p, today.plusDays(1), vip), "dayAfterTomorrowHoroscope" to dailyHoroscope(natal, p, today.plusDays(2), vip),
         "planetInsight" to linkedMapOf("planet" to insightPlanet.name.lowercase(), "sign" to SIGN_CODES[insightPlanet.sign].lowercase(),
             "insight" to (top?.let { "今日${aspectTitle(it.a.index, it.b.index, it.type)}：${ASPECT_NATURE[it.type]}。" } ?: "${insightPlanet.cn}行经${SIGNS[insightPlanet.sign]}。")),
@@ -403,14 +414,14 @@ fun categoryHoroscope(c: Call): Any {
     val (sky, aspects) = dayTransits(natal, p, date)
     val at = date.atTime(12, 0).atZone(CHINA).toInstant().toEpochMilli()
     val items = rating(cat, natal, sky, aspects).second.map { a ->
-        val t = transitItem(a, at, true)
+        val t = transitItem(a, at, true, DAY_CFG, 1.0) { skyLon(a.a.index, it, DAY_CFG) }
         linkedMapOf("transitPlanet" to a.a.name, "transitPlanetLocation" to n(a.a.lon), "natalPlanet" to a.b.name, "natalPlanetLocation" to n(a.b.lon),
             "aspect" to a.type, "start" to t["startTime"], "end" to t["endTime"], "name" to "${a.a.name}-${a.b.name}-${a.type}",
             "title" to aspectTitle(a.a.index, a.b.index, a.type), "interpretation" to if (vip) t["interpretation"] else "",
             "friendlyTitle" to "行运${a.a.cn}${ASPECT_CN[a.type]}本命${a.b.cn}",
             "astrologicalInfo" to "行运${a.a.cn}${SIGNS[a.a.sign]}，本命${a.b.cn}${SIGNS[a.b.sign]}，容许度${"%.1f".format(a.orb)}°")
     }
-    return linkedMapOf("category" to cat, "title" to CATEGORY_CN[cat] + "运势", "summary" to categorySummary(cat, natal, sky, aspects, vip), "aspects" to items)
+    return linkedMapOf("category" to cat, "title" to CATEGORY_CN[cat] + "运势", "summary" to categorySummary(cat, natal, sky, aspects, vip || !date.isAfter(LocalDate.now(CHINA))), "aspects" to items)
 }
 
 /** cosmo_forecast {date: YYYY-MM-DD}: the day's sky events (ingresses, exact aspects, Moon phase). */

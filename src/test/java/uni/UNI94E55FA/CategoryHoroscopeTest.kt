@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
+import java.time.LocalDate
 
 /** H2: a category card on today's page opens that category's reading, with the category's own icon. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +23,9 @@ class CategoryHoroscopeTest {
         assertTrue(UniRouter.currentPage!!.fullPath.endsWith("category=career"))
         assertEquals("事业运势", UniRouter.currentPage!!.title)
         assertTrue(device.screen().contains("星象依据"))
+        // each aspect's window reaches the day the reading is for: no end before today
+        val ends = UniRouter.screen.findByText("影响期至 ").map { it.ownText().substringAfter(' ') }
+        assertTrue(ends.toString(), ends.none { it.contains("前") || it.startsWith("昨天") || it.matches(Regex("\\d{4}-\\d\\d-\\d\\d")) && it < LocalDate.now().toString() })
         val icons = UniRouter.screen.findAll { it.tagName == "image" && it.className.contains("category-icon-large") }
         assertEquals("/static/category/career.png", icons.single().attributes["src"])
     }

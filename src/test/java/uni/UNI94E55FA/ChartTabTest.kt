@@ -35,7 +35,9 @@ class ChartTabTest {
         screen = device.screen()
         assertTrue(screen, !screen.contains("加载失败"))
         device.tap("次限盘").wait(500)
-        assertTrue(device.screen(), !device.screen().contains("加载失败"))
+        screen = device.screen()
+        // progressed aspects last months or years, not hours
+        assertTrue(screen, !screen.contains("加载失败") && !Regex("(昨天|今天|明天) \\d\\d:\\d\\d - (昨天|今天|明天) ").containsMatchIn(screen))
         device.tap("天象盘").wait(500)
         assertTrue(device.screen(), !device.screen().contains("加载失败"))
         device.tap("日返盘").wait(500)

@@ -29,9 +29,11 @@ class HomeFiveDaysTest {
         assertEquals(5, swiper().children.count { it.tagName == "swiper-item" })
         assertEquals(2, activeTab())
         assertTrue(device.screen().contains("\"今天\""))
-        // one card per category on each day; the VIP-only summary shows the upgrade card for a non-VIP user
+        // one card per category on each day; for a non-VIP user today's reading is free, the days ahead show the upgrade card
         assertEquals(5, UniRouter.screen.findByText("事业", true).size)
-        assertTrue(device.screen().contains("解锁更多专业内容"))
+        val days = swiper().children.filter { it.tagName == "swiper-item" }
+        assertTrue(days[2].textContent().contains("事业运势") && !days[2].textContent().contains("VIP专享"))
+        assertTrue(days[3].textContent().contains("解锁更多专业内容"))
 
         device.swipe(1)
         assertEquals(3, activeTab())
