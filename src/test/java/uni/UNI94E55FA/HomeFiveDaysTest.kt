@@ -29,12 +29,13 @@ class HomeFiveDaysTest {
         assertEquals(5, swiper().children.count { it.tagName == "swiper-item" })
         assertEquals(2, activeTab())
         assertTrue(device.screen().contains("\"今天\""))
-        // the swiper shows today's cards; the VIP-only summary shows the upgrade card for a non-VIP user
+        // the swiper shows today's cards; for a non-VIP user today's reading is free, the days ahead show the upgrade card
         assertEquals(1, UniRouter.screen.findByText("事业", true).size)
-        assertTrue(device.screen().contains("解锁更多专业内容"))
+        assertTrue(device.screen().contains("事业运势") && !device.screen().contains("VIP专享"))
 
         device.swipe(1)
         assertEquals(3, activeTab())
+        assertTrue(device.screen().contains("解锁更多专业内容"))
         assertEquals(3, (swiper().attributes["current"] as Number).toInt())
 
         device.pullDown()
