@@ -35,7 +35,7 @@ class HomeFiveDaysTest {
 
         device.swipe(1)
         assertEquals(3, activeTab())
-        assertTrue(device.screen().contains("解锁更多专业内容"))
+        assertTrue(device.screen().contains("VIP专享"))
         assertEquals(3, (swiper().attributes["current"] as Number).toInt())
 
         device.pullDown()
