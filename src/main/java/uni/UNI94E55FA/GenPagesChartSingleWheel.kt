@@ -1,7 +1,9 @@
 package uni.UNI94E55FA
 
+import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -17,11 +19,13 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.encodeURIComponent
 
 /**
  * The chart page: one person's single-wheel charts under a row of tabs (本命盘, 行运盘, 次限盘, 天象盘, 迁移盘,
  * 法达盘, 日返盘, 小限盘). The profile list pushes it (navigateTo) with `?name=自己` for the user's own chart or
  * `?chartId=&name=` for a saved profile; each tab gets the chartId (null = own chart) and loads its own data.
+ * 合盘 picks a second person for the two-person charts; on a saved profile's chart 匹配 compares it with mine.
  */
 open class GenPagesChartSingleWheel : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
@@ -71,8 +75,20 @@ open class GenPagesChartSingleWheel : Page {
                     else -> _cV(unref(GenPagesChartComponentsNatalTabClass), props, null, 8, _uA("chartId"))
                 }
                 val title = if (name.value != "" && name.value != "自己") name.value + "的星盘" else "我的星盘"
+                val actions = UTSArray<Any?>()
+                if (cid != null) {
+                    actions.push(_cE("text", _uM("class" to "header-action", "onClick" to fun() {
+                        navigateTo(NavigateToOptions(url = "/pages/natal-chart/compare?id=" + cid + "&name=" + encodeURIComponent(name.value)))
+                    }), "匹配"))
+                }
+                actions.push(_cE("text", _uM("class" to "header-action", "onClick" to fun() {
+                    navigateTo(NavigateToOptions(url = "/pages/profile/profile-picker-two" + (if (cid != null) "?selectedIds=" + cid else "")))
+                }), "合盘"))
                 return _cE("view", _uM("class" to "page"), _uA(
-                    _cE("view", _uM("class" to "header"), _uA(_cE("text", _uM("class" to "header-title"), title))),
+                    _cE("view", _uM("class" to "header"), _uA(
+                        _cE("text", _uM("class" to "header-title"), title),
+                        _cE("view", _uM("class" to "header-actions"), actions)
+                    )),
                     _cE("scroll-view", _uM("class" to "tab-scroll", "direction" to "horizontal", "scroll-x" to true, "show-scrollbar" to false), _uA(
                         _cE("view", _uM("class" to "tab-row"), tabViews)
                     )),
@@ -89,6 +105,8 @@ open class GenPagesChartSingleWheel : Page {
                     "page" to _pS(_uM("flex" to 1, "backgroundColor" to "#f4f5f7")),
                     "header" to _pS(_uM("height" to 44, "alignItems" to "center", "justifyContent" to "center", "backgroundColor" to "#ffffff")),
                     "header-title" to _pS(_uM("fontSize" to 18, "color" to "#333333")),
+                    "header-actions" to _pS(_uM("position" to "absolute", "right" to 12, "top" to 0, "height" to 44, "flexDirection" to "row", "alignItems" to "center")),
+                    "header-action" to _pS(_uM("fontSize" to 14, "color" to "#57A9FB", "marginLeft" to 12)),
                     "tab-scroll" to _pS(_uM("height" to 44, "backgroundColor" to "#ffffff")),
                     "tab-row" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "height" to 44)),
                     "tab" to _pS(_uM("paddingLeft" to 12, "paddingRight" to 12, "height" to 44, "justifyContent" to "center")),

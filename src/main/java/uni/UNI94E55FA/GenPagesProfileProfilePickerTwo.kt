@@ -1,10 +1,11 @@
 package uni.UNI94E55FA
 
-import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.redirectTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -28,18 +29,17 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
-import io.dcloud.uts.setTimeout
 import io.dcloud.uts.split
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
- * Picks two profiles in one list (/pages/profile/profile-picker-two[?selectedIds=id1,id2]); the
- * first picked goes to slot 1, the second to slot 2, handed back with setTempSelectedProfile.
+ * Picks two profiles in one list (/pages/profile/profile-picker-two[?selectedIds=id1,id2]); 确定
+ * opens their two-person charts, the first picked as person A, the second as person B.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesProfileProfilePickerTwo : Page {
@@ -111,16 +111,16 @@ open class GenPagesProfileProfilePickerTwo : Page {
         }
         this.selectedIds.push(item.id)
     }
-    // Nothing chosen yet: the own profile is picked first; ids no longer in the list are dropped
+    // Fewer than two chosen: the own profile is picked too; ids no longer in the list are dropped
     open var ensureDefaultSelection = ::gen_ensureDefaultSelection_fn
     open fun gen_ensureDefaultSelection_fn() {
         val all = this.allProfiles()
         this.selectedIds = this.selectedIds.filter(fun(id: String): Boolean {
             return all.some(fun(info: BirthInfo): Boolean { return info.id == id })
         })
-        if (this.selectedIds.length == 0) {
+        if (this.selectedIds.length < 2) {
             val mine = all.find(fun(info: BirthInfo): Boolean { return info.isProfile })
-            if (mine != null) {
+            if (mine != null && !this.selectedIds.includes(mine.id)) {
                 this.selectedIds.push(mine.id)
             }
         }
@@ -137,20 +137,7 @@ open class GenPagesProfileProfilePickerTwo : Page {
         if (first == null || second == null) {
             return
         }
-        val payload = _uO(
-            "id" to first.id,
-            "avatar" to first.avatar,
-            "name" to first.name,
-            "birthDay" to first.birthDay,
-            "profile2Id" to second.id,
-            "profile2Name" to second.name,
-            "profile2AvatarUrl" to second.avatar,
-            "profile2BirthDay" to second.birthDay
-        )
-        setTempSelectedProfile(if (first.isProfile) "my" else first.id, 1, payload)
-        setTimeout(fun() {
-            navigateBack(null)
-        }, 160)
+        redirectTo(RedirectToOptions(url = "/pages/chart/bi-wheel?chartIdA=" + first.id + "&chartIdB=" + second.id + "&nameA=" + encodeURIComponent(first.name ?: "") + "&nameB=" + encodeURIComponent(second.name ?: "")))
     }
     open var edit = ::gen_edit_fn
     open fun gen_edit_fn(value: String, primary: Boolean) {

@@ -1,9 +1,11 @@
 package uni.UNI94E55FA
 
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.switchTab
 import uts.sdk.modules.DCloudUniPrompt.UniPrompts
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
@@ -15,7 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** C4: the two-person charts of two profiles, all 17 tabs, and switching a person through the profile picker. */
+/**
+ * C4 with P7: my chart → 合盘 → a second profile picked in the two-profile list → 确定 opens the two-person charts;
+ * all 17 tabs, and switching a person through the profile picker.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BiWheelTest {
     private fun addProfile(token: String, name: String, birthDay: String): String {
@@ -31,13 +36,19 @@ class BiWheelTest {
     }
 
     @Test
-    fun switchesAmongAllTabsAndSwitchesAPerson() {
+    fun picksTwoSwitchesAmongAllTabsAndSwitchesAPerson() {
         val token = TestLogin.signIn("13800139401")["access_token"] as String
-        val myId = (JSON.parse(TestLogin.call("GET", "/api/app/profile/my", null, token = token)) as UTSJSONObject)["id"] as String
-        val hong = addProfile(token, "小红", "1992-08-15 14:10:00")
+        addProfile(token, "小红", "1992-08-15 14:10:00")
         addProfile(token, "小明", "1988-01-02 06:00:00")
         val device = Device().launch()
-        open(device, "?chartIdA=$myId&chartIdB=$hong&nameA=我&nameB=小红")
+        switchTab(SwitchTabOptions(url = "/pages/profile/index"))
+        device.settle().tap("查看详情").wait(500).settle()
+        device.tap("合盘").settle()
+        assertEquals("pages/profile/profile-picker-two", device.route)
+        assertTrue(device.screen(), device.screen().contains("已选1"))
+        device.tap("确定")
+        assertEquals("请选择2个档案", UniPrompts.toast?.title)
+        device.tap("小红").tap("确定").wait(500).settle()
         assertEquals("pages/chart/bi-wheel", device.route)
         assertTrue(device.screen(), device.screen().contains("我 · 小红"))
         assertTrue(device.screen(), device.screen().contains("星座配对"))

@@ -1,9 +1,7 @@
 package uni.UNI94E55FA
 
-import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +11,7 @@ import stubs.device.Device
 import java.io.File
 import java.net.URI
 
-/** C10: compare my chart with another's (sign match, aspect match, their chart); a failed load is retried. */
+/** C10: another's chart → 匹配 compares it with mine (sign match, aspect match, their chart); a failed load is retried. */
 @RunWith(RobolectricTestRunner::class)
 class NatalCompareTest {
     @Test
@@ -25,10 +23,11 @@ class NatalCompareTest {
         val body = """{"name":"小红","sex":"0","birthDay":"1992-08-15 14:10:00","country":"中国","timezone":8,
             "province":"上海市","city":"上海市","district":"黄浦区","longitude":121.4737,"latitude":31.2304,
             "residenceCountry":"中国","residenceProvince":"上海市","residenceCity":"上海市","residenceLongitude":121.4737,"residenceLatitude":31.2304}"""
-        val hong = (JSON.parse(TestLogin.call("POST", "/api/app/profile", body, token = token)) as UTSJSONObject)["id"] as String
+        TestLogin.call("POST", "/api/app/profile", body, token = token)
         val device = Device().launch()
-        navigateTo(NavigateToOptions(url = "/pages/natal-chart/compare?id=$hong&name=小红"))
-        device.settle().wait(300).settle()
+        switchTab(SwitchTabOptions(url = "/pages/profile/index"))
+        device.settle().tap("小红").wait(500).settle()
+        device.tap("匹配").wait(300).settle()
         assertEquals("pages/natal-chart/compare", device.route)
         var screen = device.screen()
         assertTrue(screen, screen.contains("匹配概览"))

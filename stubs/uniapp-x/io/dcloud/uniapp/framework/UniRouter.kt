@@ -6,7 +6,8 @@
  * of the class named by [UniRouter.entryClassName] (default `uni.UNI94E55FA.IndexKt`, i.e. a top-level
  * `fun main()` in the app's `index.kt`). That function must call [registerUniApp] with the app object, the App
  * component, the route table and the entry page. Then the App component is created (onLaunch, onAppShow) and
- * the entry page is opened.
+ * the entry page is opened, or, as with the IDE's launch condition, the page (with its query) named by the setting
+ * `xinglai.launch` (system property, else the environment variable XINGLAI_LAUNCH).
  *
  * The screen is [UniRouter.screen]: the current page's element tree, the dialog pages over it and the prompts
  * (toast, loading, modal, action sheet) of [uts.sdk.modules.DCloudUniPrompt.UniPrompts].
@@ -129,7 +130,7 @@ object UniRouter {
 
     // ------------------------------------------------------------ start
 
-    /** resets everything, runs the app's `main()`, creates the App component and opens the entry page */
+    /** resets everything, runs the app's `main()`, creates the App component and opens the entry page (or `xinglai.launch`) */
     fun start(activity: Activity?) {
         reset()
         this.activity = activity
@@ -137,7 +138,8 @@ object UniRouter {
         UniElement.windowWidth = UniDevice.WINDOW_WIDTH
         Class.forName(entryClassName).getMethod("main").invoke(null)
         val ac = appComponent
-        val (entry, query) = splitUrl(entryPagePath)
+        val first = System.getProperty("xinglai.launch") ?: System.getenv("XINGLAI_LAUNCH") ?: entryPagePath
+        val (entry, query) = splitUrl(first)
         if (ac != null) {
             val ins = Renderer.createInstance(ac, null, null, "app")
             appInstance = ins
@@ -146,7 +148,7 @@ object UniRouter {
             ins.callHook("onLaunch", _uO("path" to entry.removePrefix("/"), "query" to q))
             ins.callHook("onAppShow")
         }
-        val err = doReLaunch(entryPagePath)
+        val err = doReLaunch(first)
         if (err != null) System.err.println("[router] entry page: $err")
     }
 
