@@ -91,16 +91,17 @@ fun interpretChart(c: Call): Any {
 
 /**
  * One transit / progression aspect as a TransitInterpretationItemDto, with its time window: the span around `at` in which
- * the moving body (`lonAt`: its longitude at a real moment; `scale` real days to one day of its motion) stays in orb.
+ * the moving body (`lonAt`: its longitude at a real moment; `scale` real days to one day of its motion) stays in orb,
+ * from `since` on (a progression starts at birth).
  */
-fun transitItem(a: Aspect, at: Long, vip: Boolean, cfg: ChartConfig, scale: Double, lonAt: (Long) -> Double): Map<String, Any?> {
+fun transitItem(a: Aspect, at: Long, vip: Boolean, cfg: ChartConfig, scale: Double, since: Long? = null, lonAt: (Long) -> Double): Map<String, Any?> {
     val hours = when (a.a.index) { 1 -> 1; in 0..4 -> 6; else -> 24 }
     val (start, end, exact) = aspectWindow(lonAt, a.b.lon, a.type, cfg.allowed(a.type, a.a.index, a.b.index), at,
         (hours * 3_600_000L * scale).toLong(), (100 * YEAR_DAYS * 86_400_000).toLong())
     return linkedMapOf("title" to aspectTitle(a.a.index, a.b.index, a.type),
         "interpretation" to if (vip) "行运" + aspectText(a.a.index, a.b.index, a.type, a.orb) + if (isHarmonious(a)) "这段时间适合顺势而为。" else "这段时间宜放慢脚步、耐心应对。" else "",
         "planet1" to a.a.name.lowercase(), "planet2" to a.b.name.lowercase(),
-        "startTime" to start?.let(::iso), "endTime" to end?.let(::iso), "exactTime" to iso(exact))
+        "startTime" to (if (since != null && (start == null || start < since)) since else start)?.let(::iso), "endTime" to end?.let(::iso), "exactTime" to iso(exact))
 }
 
 fun planetHouseItem(b: Body, natal: Chart, at: Long, vip: Boolean): Map<String, Any?> {
@@ -123,7 +124,7 @@ fun interpretTransit(c: Call): Any {
     fun lonAt(i: Int): (Long) -> Double = if (base == "solar_arc") { t -> norm(inner.lonOf(i) + skyLon(0, sky(t), cfg) - skyLon(0, birth, cfg)) }
         else { t -> skyLon(i, sky(t), cfg) }
     val cross = findAspects(outer.bodies.filter { it.index < ASC }, inner.bodies, cfg, true).sortedBy { it.orb }
-    val aspects = cross.map { transitItem(it, at, vip, cfg, if (progressed) YEAR_DAYS else 1.0, lonAt(it.a.index)) }
+    val aspects = cross.map { transitItem(it, at, vip, cfg, if (progressed) YEAR_DAYS else 1.0, if (progressed) birth else null, lonAt(it.a.index)) }
     val houses = outer.bodies.filter { it.index < ASC }.map { planetHouseItem(it, inner, at, vip) }
     return when {
         kind.endsWith("_aspects") -> aspects
