@@ -25,6 +25,6 @@ class ChartOverviewTest {
         screen = device.screen()
         assertTrue(screen, screen.contains("宫位主宰"))
         // 1990-05-20 08:30 Beijing: the Sun is in Taurus
-        assertTrue(screen, screen.contains("金牛") && !screen.contains("（）"))
+        assertTrue(screen, screen.contains("金牛") && screen.contains("接纳：") && !screen.contains("（）"))
     }
 }
