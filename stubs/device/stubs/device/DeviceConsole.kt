@@ -25,8 +25,9 @@ class DeviceSession {
             try {
                 when (word) {
                     "", "show" -> {}
+                    // a trailing number is "the N-th" only when the whole text names nothing on screen
                     "tap" -> Regex("(.*\\S)\\s+(\\d+)").matchEntire(rest).let { m ->
-                        if (m == null) device.tap(rest) else device.tap(m.groupValues[1], m.groupValues[2].toInt() - 1)
+                        if (m == null || runCatching { device.find(rest) }.isSuccess) device.tap(rest) else device.tap(m.groupValues[1], m.groupValues[2].toInt() - 1)
                     }
                     "swipe" -> device.swipe(rest.toInt())
                     "pull" -> device.pullDown()

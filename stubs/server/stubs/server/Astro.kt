@@ -291,29 +291,35 @@ fun findAspects(inner: List<Body>, outer: List<Body>, cfg: ChartConfig, cross: B
 fun skyLon(index: Int, ms: Long, cfg: ChartConfig): Double = dayNumber(julianDay(ms)).let { norm(longitude(index, it) - cfg.ayanamsa(it)) }
 
 /**
+ * How far from `at` (epoch ms) `inside(t)` keeps holding in direction `dir` (-1 back, 1 on): stepped `step` ms at a time
+ * until it fails, then halved down to the crossing; null when it still holds `limit` ms from `at`. `seen` gets each
+ * moment stepped through inside.
+ */
+fun edge(inside: (Long) -> Boolean, at: Long, dir: Int, step: Long, limit: Long, seen: (Long) -> Unit = {}): Long? {
+    var t = at
+    while (abs(t - at) < limit) {
+        val next = t + dir * step
+        if (!inside(next)) {
+            var lo = t; var hi = next
+            repeat(20) { val mid = (lo + hi) / 2; if (inside(mid)) lo = mid else hi = mid }
+            return lo
+        }
+        seen(next)
+        t = next
+    }
+    return null
+}
+
+/**
  * The span around `at` (epoch ms) in which a body, at longitude `lonAt(t)` at moment t, stays within `allowed` degrees of
- * aspect `type` to the fixed longitude `fixed`: the ephemeris is stepped `step` ms at a time outward from `at` until the
- * orb is left on each side, then halved down to the crossing. (start, end, closest moment); an end not reached within
- * `limit` ms of `at` is null.
+ * aspect `type` to the fixed longitude `fixed` (see [edge]). (start, end, closest moment).
  */
 fun aspectWindow(lonAt: (Long) -> Double, fixed: Double, type: Int, allowed: Double, at: Long, step: Long, limit: Long): Triple<Long?, Long?, Long> {
     fun orb(t: Long) = abs(abs(((lonAt(t) - fixed + 540) % 360) - 180) - type)
     var exact = at
-    fun edge(dir: Int): Long? {
-        var inside = at
-        while (abs(inside - at) < limit) {
-            val next = inside + dir * step; val o = orb(next)
-            if (o > allowed) {
-                var lo = inside; var hi = next
-                repeat(20) { val mid = (lo + hi) / 2; if (orb(mid) > allowed) hi = mid else lo = mid }
-                return lo
-            }
-            if (o < orb(exact)) exact = next
-            inside = next
-        }
-        return null
-    }
-    val start = edge(-1); val end = edge(1)
+    val inOrb = { t: Long -> orb(t) <= allowed }
+    val closer = { t: Long -> if (orb(t) < orb(exact)) exact = t }
+    val start = edge(inOrb, at, -1, step, limit, closer); val end = edge(inOrb, at, 1, step, limit, closer)
     var lo = exact - step; var hi = exact + step
     while (hi - lo > 60_000) { val m1 = lo + (hi - lo) / 3; val m2 = hi - (hi - lo) / 3; if (orb(m1) < orb(m2)) hi = m2 else lo = m1 }
     return Triple(start, end, (lo + hi) / 2)

@@ -95,19 +95,25 @@ fun interpretChart(c: Call): Any {
  * from `since` on (a progression starts at birth).
  */
 fun transitItem(a: Aspect, at: Long, vip: Boolean, cfg: ChartConfig, scale: Double, since: Long? = null, lonAt: (Long) -> Double): Map<String, Any?> {
-    val hours = when (a.a.index) { 1 -> 1; in 0..4 -> 6; else -> 24 }
-    val (start, end, exact) = aspectWindow(lonAt, a.b.lon, a.type, cfg.allowed(a.type, a.a.index, a.b.index), at,
-        (hours * 3_600_000L * scale).toLong(), (100 * YEAR_DAYS * 86_400_000).toLong())
+    val (start, end, exact) = aspectWindow(lonAt, a.b.lon, a.type, cfg.allowed(a.type, a.a.index, a.b.index), at, windowStep(a.a.index, scale), WINDOW_LIMIT)
     return linkedMapOf("title" to aspectTitle(a.a.index, a.b.index, a.type),
         "interpretation" to if (vip) "行运" + aspectText(a.a.index, a.b.index, a.type, a.orb) + if (isHarmonious(a)) "这段时间适合顺势而为。" else "这段时间宜放慢脚步、耐心应对。" else "",
         "planet1" to a.a.name.lowercase(), "planet2" to a.b.name.lowercase(),
         "startTime" to (if (since != null && (start == null || start < since)) since else start)?.let(::iso), "endTime" to end?.let(::iso), "exactTime" to iso(exact))
 }
 
-fun planetHouseItem(b: Body, natal: Chart, at: Long, vip: Boolean): Map<String, Any?> {
+/** the search step of a moving body's windows (the Moon's the finest), and how far from the moment asked they are looked for */
+fun windowStep(body: Int, scale: Double) = (when (body) { 1 -> 1; in 0..4 -> 6; else -> 24 } * 3_600_000L * scale).toLong()
+val WINDOW_LIMIT = (100 * YEAR_DAYS * 86_400_000).toLong()
+
+/** One moving body in a natal house, with its span there found as the aspect windows are; its entry (exactTime) is the span's start. */
+fun planetHouseItem(b: Body, natal: Chart, at: Long, vip: Boolean, scale: Double, since: Long? = null, lonAt: (Long) -> Double): Map<String, Any?> {
     val h = natal.houseOf(b.lon)
+    val inHouse = { t: Long -> natal.houseOf(lonAt(t)) == h }
+    val start = edge(inHouse, at, -1, windowStep(b.index, scale), WINDOW_LIMIT).let { if (since != null && (it == null || it < since)) since else it }
+    val end = edge(inHouse, at, 1, windowStep(b.index, scale), WINDOW_LIMIT)
     return linkedMapOf("title" to "${b.cn}行经第${h}宫", "interpretation" to if (vip) houseText(b.index, h).second else "",
-        "planet1" to b.name.lowercase(), "planet2" to null, "startTime" to null, "endTime" to null, "exactTime" to iso(at))
+        "planet1" to b.name.lowercase(), "planet2" to null, "startTime" to start?.let(::iso), "endTime" to end?.let(::iso), "exactTime" to start?.let(::iso))
 }
 
 /** POST /api/app/interpretation/{type}: transit, secondary, composite_transit (overview + chart), solar_arc. */
@@ -125,7 +131,7 @@ fun interpretTransit(c: Call): Any {
         else { t -> skyLon(i, sky(t), cfg) }
     val cross = findAspects(outer.bodies.filter { it.index < ASC }, inner.bodies, cfg, true).sortedBy { it.orb }
     val aspects = cross.map { transitItem(it, at, vip, cfg, if (progressed) YEAR_DAYS else 1.0, if (progressed) birth else null, lonAt(it.a.index)) }
-    val houses = outer.bodies.filter { it.index < ASC }.map { planetHouseItem(it, inner, at, vip) }
+    val houses = outer.bodies.filter { it.index < ASC }.map { planetHouseItem(it, inner, at, vip, if (progressed) YEAR_DAYS else 1.0, if (progressed) birth else null, lonAt(it.index)) }
     return when {
         kind.endsWith("_aspects") -> aspects
         kind.endsWith("_planet_houses") -> houses

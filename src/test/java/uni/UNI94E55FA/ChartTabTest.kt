@@ -2,16 +2,21 @@ package uni.UNI94E55FA
 
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
+import java.time.OffsetDateTime
 
 /**
  * C2: the profile list opens the chart page (a page pushed with `?name=自己` for me, `?chartId=&name=` for a saved
- * profile); switching among natal, transit, secondary, sky, solar return and profection loads each.
+ * profile); switching among natal, transit, secondary, sky, solar return and profection loads each; the transit's
+ * planet-house rows carry their spans.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChartTabTest {
@@ -33,7 +38,15 @@ class ChartTabTest {
         assertTrue(screen, screen.contains("元素分布"))
         device.tap("行运盘").wait(500)
         screen = device.screen()
-        assertTrue(screen, !screen.contains("加载失败"))
+        // every planet-house row has its span; the Moon's is days around now
+        assertTrue(screen, !screen.contains("加载失败") && !screen.contains("许多年") && Regex("☽ 月亮行经第\\d+宫 (今天|昨天|2天前)").containsMatchIn(screen))
+        // the Moon's row as sent: under three days around the moment asked, entered at the span's start
+        val now = System.currentTimeMillis()
+        val moon = (JSON.parse(TestLogin.call("POST", "/api/app/interpretation/transit_planet_houses", """{"time":$now}""", token = token)) as UTSArray<*>)
+            .map { it as UTSJSONObject }.first { it["planet1"] == "moon" }
+        val (start, end) = listOf("startTime", "endTime").map { OffsetDateTime.parse(moon[it] as String).toInstant().toEpochMilli() }
+        assertTrue("$moon", start <= now && now <= end && end - start < 3 * 86_400_000L)
+        assertEquals(moon["startTime"], moon["exactTime"])
         device.tap("次限盘").wait(500)
         screen = device.screen()
         // progressed aspects last months or years, not hours

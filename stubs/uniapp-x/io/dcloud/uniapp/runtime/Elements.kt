@@ -132,7 +132,7 @@ open class UniElement(tagName: String) {
     fun findByText(text: String, exact: Boolean = false): List<UniElement> =
         findAll { e ->
             val t = if (e.tagName == "image") e.attributes["src"]?.toString()?.substringAfterLast('/') ?: "" else e.ownText()
-            if (exact) t == text else t.contains(text)
+            if (exact) t == text || e.label() == text else t.contains(text)
         }
 
     /** all text under this element, joined */
@@ -175,18 +175,10 @@ open class UniElement(tagName: String) {
     private fun dumpTo(sb: StringBuilder, depth: Int) {
         if (!visible || style.map["display"] == "none" || offSwiper()) return
         if (tagName == "#text") return
-        // a tappable element holding only plain texts is one line: view [tap] "本命"
-        if (ownText().isBlank() && (hasListener("click") || hasListener("tap")) && children.isNotEmpty() && children.all { it.isPlain() }) {
-            val texts = ArrayList<String>()
-            for (c in children) c.walk { e ->
-                if (e.isShown()) {
-                    val t = e.ownText().trim()
-                    if (t.isNotEmpty() && e.tagName != "#text") texts.add(t)
-                    else if (e.tagName == "image") e.attributes["src"]?.let { src -> texts.add("<" + src.toString().substringAfterLast('/') + ">") }
-                }
-            }
+        val label = label()
+        if (label != null) {
             sb.append("  ".repeat(depth)).append(describe() ?: tagName)
-            if (texts.isNotEmpty()) sb.append(" \"").append(texts.joinToString(" ")).append('"')
+            if (label.isNotEmpty()) sb.append(" \"").append(label).append('"')
             sb.append('\n')
             return
         }
@@ -197,6 +189,20 @@ open class UniElement(tagName: String) {
             d = depth + 1
         }
         for (c in screenChildren()) c.dumpTo(sb, d)
+    }
+
+    /** a tappable element holding only plain texts is one line, its texts joined: view [tap] "18 周五"; null for others */
+    internal fun label(): String? {
+        if (!ownText().isBlank() || !(hasListener("click") || hasListener("tap")) || children.isEmpty() || !children.all { it.isPlain() }) return null
+        val texts = ArrayList<String>()
+        for (c in children) c.walk { e ->
+            if (e.isShown()) {
+                val t = e.ownText().trim()
+                if (t.isNotEmpty() && e.tagName != "#text") texts.add(t)
+                else if (e.tagName == "image") e.attributes["src"]?.let { src -> texts.add("<" + src.toString().substringAfterLast('/') + ">") }
+            }
+        }
+        return texts.joinToString(" ")
     }
 
     /** only views/texts without listeners, ids or form parts below */
