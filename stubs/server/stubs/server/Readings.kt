@@ -99,18 +99,20 @@ fun transitItem(a: Aspect, at: Long, vip: Boolean, cfg: ChartConfig, scale: Doub
     return linkedMapOf("title" to aspectTitle(a.a.index, a.b.index, a.type),
         "interpretation" to if (vip) "行运" + aspectText(a.a.index, a.b.index, a.type, a.orb) + if (isHarmonious(a)) "这段时间适合顺势而为。" else "这段时间宜放慢脚步、耐心应对。" else "",
         "planet1" to a.a.name.lowercase(), "planet2" to a.b.name.lowercase(),
-        "startTime" to (if (since != null && (start == null || start < since)) since else start)?.let(::iso), "endTime" to end?.let(::iso), "exactTime" to iso(exact))
+        "startTime" to notBefore(start, since)?.let(::iso), "endTime" to end?.let(::iso), "exactTime" to iso(exact))
 }
 
 /** the search step of a moving body's windows (the Moon's the finest), and how far from the moment asked they are looked for */
 fun windowStep(body: Int, scale: Double) = (when (body) { 1 -> 1; in 0..4 -> 6; else -> 24 } * 3_600_000L * scale).toLong()
 val WINDOW_LIMIT = (100 * YEAR_DAYS * 86_400_000).toLong()
+/** a window's start, no earlier than `since` (a progression's birth); an open start begins there */
+fun notBefore(start: Long?, since: Long?) = if (since != null && (start == null || start < since)) since else start
 
 /** One moving body in a natal house, with its span there found as the aspect windows are; its entry (exactTime) is the span's start. */
 fun planetHouseItem(b: Body, natal: Chart, at: Long, vip: Boolean, scale: Double, since: Long? = null, lonAt: (Long) -> Double): Map<String, Any?> {
     val h = natal.houseOf(b.lon)
     val inHouse = { t: Long -> natal.houseOf(lonAt(t)) == h }
-    val start = edge(inHouse, at, -1, windowStep(b.index, scale), WINDOW_LIMIT).let { if (since != null && (it == null || it < since)) since else it }
+    val start = notBefore(edge(inHouse, at, -1, windowStep(b.index, scale), WINDOW_LIMIT), since)
     val end = edge(inHouse, at, 1, windowStep(b.index, scale), WINDOW_LIMIT)
     return linkedMapOf("title" to "${b.cn}行经第${h}宫", "interpretation" to if (vip) houseText(b.index, h).second else "",
         "planet1" to b.name.lowercase(), "planet2" to null, "startTime" to start?.let(::iso), "endTime" to end?.let(::iso), "exactTime" to start?.let(::iso))
