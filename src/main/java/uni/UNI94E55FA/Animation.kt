@@ -22,7 +22,7 @@ open class Animation {
         var lastVal: Number = options.lastVal ?: 0
         val isOffset = options._isOffset ?: false
         val offset = options.offset ?: 0
-        val offsetSpeed = options.offsetSpeed ?: 0
+        val offsetSpeed = options.offsetSpeed ?: speed
         
         // kVal is the total distance, for example 100 for 0 to 100. If the distance is zero, the
         // first step calls end at once and no frame is emitted.
