@@ -112,9 +112,10 @@ open class Color__1 {
             low--; // 定位到合适区间
 
             // 线性插值估算初始 t0
-            val t0 = lowerT +
+            val span = xSamples[low + 1] - xSamples[low];
+            val t0 = if (numberEquals(span, 0)) time else lowerT +
                     (time - xSamples[low]) /
-                    (xSamples[low + 1] - xSamples[low]) * step;
+                    span * step;
 
             // 动态选择迭代方法
             val derivative = calculateBezierDerivative(startX, startY);
@@ -166,7 +167,7 @@ open class Color__1 {
                 // 对称控制点或边界条件下线性优化
                 time;
             } else {
-                1 - solveT(time) * endX + solveT(time) * endY;
+                calculateBezier(solveT(time), endX, endY);
             }
         } ;
 
@@ -331,7 +332,8 @@ open class Color__1 {
         // 获取方向对应的渐变标识符
         val directionValue = DIRECTION_MAP.get(direction);
         
-        return "linear-gradient(${directionValue}, ${color1}, ${color2})";
+        val directionStr = if (directionValue != null && directionValue != "") directionValue else direction;
+        return "linear-gradient(${directionStr}, ${color1}, ${color2})";
     }
 
     /**
