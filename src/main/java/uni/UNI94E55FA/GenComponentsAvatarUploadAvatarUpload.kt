@@ -329,7 +329,7 @@ open class GenComponentsAvatarUploadAvatarUpload : VueComponent {
         return _cE("view", _uM("class" to "avatar-upload-container", "onClick" to this.handleAvatarClick), _uA(
             _cE("text", _uM("class" to "text-body-m text-primary"), "头像"),
             _cE("view", _uM("class" to "flex-row flex-center"), _uA(
-                _cE("view", _uM("class" to "avatar-wrapper"), _uA(
+                _cE("view", _uM("class" to ("avatar-wrapper " + this.avatarSizeClass)), _uA(
                     _cE("image", _uM("src" to this.currentAvatar, "class" to "avatar-image", "mode" to "aspectFill", "onError" to this.onImageError), null, 40, _uA("src", "onError"))
                 )),
                 _cE("image", _uM("src" to default__1, "class" to "arrow-icon ml-xs", "mode" to "aspectFit"))
