@@ -203,6 +203,7 @@ open class GenComponentsBiWheelChartCanvasBiWheelChartCanvas : VueComponent {
             var canvasRect: CanvasRect__1? = null;
             val selectedBody = ref<ChartBodyDto?>(null);
             val selectedHouse = ref<ChartHouseDto?>(null);
+            var redrawAfterImageLoad: (() -> Unit)? = null;
             val canvasStyle = computed(fun(): Map<String, Any?> {
                 val style = Map<String, Any?>();
                 style.set("width", __props.size + "px");
@@ -218,6 +219,11 @@ open class GenComponentsBiWheelChartCanvasBiWheelChartCanvas : VueComponent {
                         return cached;
                     }
                     val img = canvasContext!!.createImage();
+                    img.onload = fun() {
+                        imageCache.set(src, img);
+                        redrawAfterImageLoad?.invoke();
+                    }
+                    ;
                     img.onerror = fun() {
                         handleError(_uO("message" to "Image load failed", "src" to src), false);
                     }
@@ -856,7 +862,7 @@ open class GenComponentsBiWheelChartCanvasBiWheelChartCanvas : VueComponent {
                 if (!isClassic) {
                     ctx.beginPath();
                     ctx.arc(centerX, centerY, planetRadius + 1, 0, Math.PI * 2);
-                    ctx.strokeStyle = theme.zodiacRingColors;
+                    ctx.strokeStyle = theme.innerCircleRingColor;
                     ctx.lineWidth = 1;
                     ctx.stroke();
                 }
@@ -870,6 +876,7 @@ open class GenComponentsBiWheelChartCanvasBiWheelChartCanvas : VueComponent {
                     ctx.stroke();
                 }
             }
+            redrawAfterImageLoad = ::`drawChart`;
             // Collects the icons the current style needs, preloads them into the cache and then draws.
             fun `renderChart`() {
                 if (drawContext == null || __props.size <= 0 || __props.chartData == null) {
