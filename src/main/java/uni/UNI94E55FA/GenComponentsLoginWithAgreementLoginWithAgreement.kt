@@ -184,6 +184,7 @@ open class GenComponentsLoginWithAgreementLoginWithAgreement : VueComponent {
     open var agreeAndContinue = ::gen_agreeAndContinue_fn
     open fun gen_agreeAndContinue_fn() {
         showAgreementModal = false
+        agreed = true
         if (pendingMethod != null) {
             val pending = pendingMethod!!
             pending()

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** A3: a user with a password logs in with the e-mail address (and the phone number), ticking the agreement in the dialog. */
+/** A3: a user with a password logs in with the e-mail address (and the phone number), ticking the agreement in the dialog once. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     @Test
@@ -28,7 +28,6 @@ class PasswordLoginTest {
         assertTrue(device.screen().contains("用户名或密码错误"))
         device.input(1, "xinglai2026")
         device.tap("登录")
-        device.tap("同意并登录")
         assertTrue(state.isLoggedIn)
         assertEquals("pages/index/index", device.route)
     }
