@@ -213,7 +213,10 @@ open class GenComponentsNatalChartInfoNatalChartInfo : VueComponent {
                     _cC("v-if", true)
                 },
                 if (isTrue(_ctx.shouldShowAllPlanets)) {
-                    _cE("view", _uM("key" to 4, "class" to "planet-row"), _uA(
+                    _cE("view", _uM("key" to 4, "class" to "planet-row clickable-planet", "onClick" to fun(){
+                        _ctx.handlePlanetClick("saturn")
+                    }
+                    ), _uA(
                         _cE("view", _uM("class" to "flex-row planet-name-column"), _uA(
                             _cE("text", _uM("style" to _nS(_uM("font-family" to "Astronomicon")), "class" to "text-body-s mr-xxs"), _tD(_ctx.getPlanetIcon("SATURN")), 5 /* TEXT, STYLE */),
                             _cE("text", _uM("class" to "text-body-s"), "土星")
@@ -226,6 +229,8 @@ open class GenComponentsNatalChartInfoNatalChartInfo : VueComponent {
                         _cE("view", _uM("class" to "planet-house-column"), _uA(
                             _cE("text", _uM("class" to "text-body-s"), _tD(_ctx.natalChart.saturn.house) + "宫", 1 /* TEXT */)
                         ))
+                    ), 8 /* PROPS */, _uA(
+                        "onClick"
                     ))
                 } else {
                     _cC("v-if", true)
