@@ -596,11 +596,15 @@ open class GenComponentsProfectionChartCanvasProfectionChartCanvas: VueComponent
                 ctx.textAlign = "center";
                 ctx.textBaseline = "middle";
                 houseHitBoxRef = UTSArray<HouseHitBox__3>();
+                var orderedHouses = houses.slice().sort(fun(a: ChartHouseDto, b: ChartHouseDto): Number {
+                    return a.index - b.index;
+                }
+                );
                 var i: Number = 0;
-                while (i < houses.length) {
-                    var house = houses[i];
+                while (i < orderedHouses.length) {
+                    var house = orderedHouses[i];
                     var houseCenter = normalizeDeg(ascAngle - house.angle.value);
-                    var nextHouse = houses[(i + 1) % houses.length];
+                    var nextHouse = orderedHouses[(i + 1) % orderedHouses.length];
                     var nextCenter = normalizeDeg(nextHouse.angle.value - house.angle.value);
                     // This is the canvas angle of the house midpoint, at longitude cusp + span/2.
                     // For example, cusp 10 with the next cusp at 40 puts the label at longitude
@@ -1326,6 +1330,13 @@ open class GenComponentsProfectionChartCanvasProfectionChartCanvas: VueComponent
                 currentPlanetBody.value = null;
                 currentHouseRef.value = null;
                 currentPeriodRef.value = null;
+                refreshChart();
+            }
+            );
+            watch(fun(): Number {
+                return __props.size;
+            }
+            , fun() {
                 refreshChart();
             }
             );
