@@ -136,18 +136,18 @@ open class GenComponentsSingleChartOverviewModernSingleChartOverviewModern : Vue
             // northNode and asc, so those two points join the ten planets for a 12×12 grid. An
             // aspect whose ids are not in this list is stored in aspectMap but never drawn.
             val aspectPlanets = _uA<Number>(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 1005, 1000)
-            // Minutes are rounded first and then padded to two digits, so the result always has at
-            // least two characters for values from 0 up.
+            // Minutes are cut to whole minutes first and then padded to two digits, so the result
+            // always has at least two characters for values from 0 up.
             fun formatMinute(value: Number): String {
-                // Math.round follows the JavaScript rule of rounding halves upward, so 12.5
-                // becomes 13 and 7.4 becomes 7.
-                val rounded = Math.round(value)
+                // Math.floor drops the fraction, so 12.5 becomes 12 and 59.7 stays 59 rather than
+                // reaching 60.
+                val whole = Math.floor(value)
                 // Single-digit results get a leading zero: 7 gives "07", and 13 gives "13"
                 // unchanged.
-                return if (rounded < 10) {
-                    "0" + rounded.toString(10)
+                return if (whole < 10) {
+                    "0" + whole.toString(10)
                 } else {
-                    "" + rounded.toString(10)
+                    "" + whole.toString(10)
                 }
             }
             // Signs are 1-based
