@@ -67,9 +67,13 @@ open class GenPagesAstrologySignDetail : Page {
         this.genderType = genderType
         this.errorMessage = ""
         getZodiacSign(this.slug, genderType).then(fun(data: UTSJSONObject?) {
-            this.zodiac = data
+            if (this.genderType == genderType) {
+                this.zodiac = data
+            }
         }).catch(fun(e: Any?) {
-            this.errorMessage = "加载失败，请稍后重试"
+            if (this.genderType == genderType) {
+                this.errorMessage = "加载失败，请稍后重试"
+            }
             handleError(e, false)
         })
     }
