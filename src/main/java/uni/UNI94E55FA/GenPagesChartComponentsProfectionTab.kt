@@ -46,7 +46,9 @@ open class GenPagesChartComponentsProfectionTab : VueComponent {
             val getHouseName = fun(idx: Number): String {
                 return idx.toString() + "宫"
             }
+            var loadSeq = 0
             val load = fun() {
+                val seq = ++loadSeq
                 status.value = "loading"
                 wrapUTSPromise(suspend {
                     try {
@@ -55,10 +57,14 @@ open class GenPagesChartComponentsProfectionTab : VueComponent {
                         val id = __props.chartId
                         val res = if (id != null && id != "") await(calculateProfectionChart(id, time, time.getTimezoneOffset(), config, false))
                             else await(calculateMyProfectionChart(time, time.getTimezoneOffset(), config, false))
-                        data.value = res
-                        status.value = if (res == null) "error" else "success"
+                        if (seq == loadSeq) {
+                            data.value = res
+                            status.value = if (res == null) "error" else "success"
+                        }
                     } catch (e: Throwable) {
-                        status.value = "error"
+                        if (seq == loadSeq) {
+                            status.value = "error"
+                        }
                         handleError(e)
                     }
                 })
