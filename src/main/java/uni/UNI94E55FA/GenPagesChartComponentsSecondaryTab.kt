@@ -82,6 +82,8 @@ open class GenPagesChartComponentsSecondaryTab : VueComponent {
             val isLoadAllAspects = ref(false)
             val isLoadAllPlanetHouses = ref(false)
             val isLoadAll = ref(false)
+            // Incremented by every load; a response is applied only if no newer load has started.
+            var requestSeq = 0
             // Builds the request context for a mode: it looks up the preset for that mode on the
             // "secondary" tab, loads its chart settings, converts them into a calculation config
             // and pairs that with the chart id and the current date.
@@ -112,6 +114,7 @@ open class GenPagesChartComponentsSecondaryTab : VueComponent {
             // hands the request to runLoadingRequest together with the loadingState ref, so the
             // loading view can cover the content while it runs.
             val loadData = fun(mode: String) {
+                val seq = ++requestSeq
                 val context = buildContext(mode)
                 // An empty string is treated the same as null, so chartId "" loads the user's own
                 // chart; the !! below relies on this check.
@@ -123,11 +126,14 @@ open class GenPagesChartComponentsSecondaryTab : VueComponent {
                 // The callback passes the response straight to applyResult, so a null result here
                 // clears any chart and lists shown before.
                 runLoadingRequest(loadingState, request, fun(res: TransitOverviewWithChartDto?) {
-                    applyResult(res)
+                    if (seq == requestSeq) {
+                        applyResult(res)
+                    }
                 })
             }
             // Reloads the data without switching the view into the loading state.
             val refreshData = fun(mode: String) {
+                val seq = ++requestSeq
                 // Same request selection as loadData; the only differences are how the result and
                 // the errors are handled.
                 val context = buildContext(mode)
@@ -142,7 +148,7 @@ open class GenPagesChartComponentsSecondaryTab : VueComponent {
                 request.then(fun(res: TransitOverviewWithChartDto?) {
                     // A null response is ignored here, so the previous chart and lists remain on
                     // screen, unlike loadData, where null clears them.
-                    if (res != null) {
+                    if (res != null && seq == requestSeq) {
                         applyResult(res)
                     }
                 }).`catch`(fun(err: Any?) {
