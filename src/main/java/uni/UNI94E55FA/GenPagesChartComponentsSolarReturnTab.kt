@@ -51,8 +51,11 @@ open class GenPagesChartComponentsSolarReturnTab : VueComponent {
             val getHouseName = fun(idx: Number): String {
                 return idx.toString() + "宫"
             }
+            var loadSeq = 0
             val load = fun() {
                 status.value = "loading"
+                loadSeq++
+                val mySeq = loadSeq
                 wrapUTSPromise(suspend {
                     try {
                         val config = toCalculateChartConfig(getChartSettings__1(getPresetIdByModeAndTab(mode.value, "solar_return")))
@@ -60,10 +63,14 @@ open class GenPagesChartComponentsSolarReturnTab : VueComponent {
                         val id = __props.chartId
                         val res = if (id != null && id != "") await(interpreteSolarReturnOverview(id, time, time.getTimezoneOffset(), config, false))
                             else await(interpreteMySolarReturnOverview(time, time.getTimezoneOffset(), config, false))
-                        data.value = res
-                        status.value = if (res == null) "error" else "success"
+                        if (mySeq == loadSeq) {
+                            data.value = res
+                            status.value = if (res == null) "error" else "success"
+                        }
                     } catch (e: Throwable) {
-                        status.value = "error"
+                        if (mySeq == loadSeq) {
+                            status.value = "error"
+                        }
                         handleError(e)
                     }
                 })
