@@ -116,13 +116,18 @@ open class GenPagesChartComponentsTransitTab : VueComponent {
             val aspects = ref<UTSArray<TransitInterpretationItemDto>>(UTSArray())
             val planetHouses = ref<UTSArray<TransitInterpretationItemDto>>(UTSArray())
             // True once the full list has replaced the overview list. It hides the load-all button
-            // and is cleared only by onTimeChange.
+            // and is cleared by onTimeChange and applyResult.
             val aspectsAllLoaded = ref<Boolean>(false)
             val planetHousesAllLoaded = ref<Boolean>(false)
             // Busy flag that stops a second load-all request while one is running and switches the
             // button label to the loading text.
             val aspectsLoadingMore = ref<Boolean>(false)
             val planetHousesLoadingMore = ref<Boolean>(false)
+            // Counts overview loads; only the latest one may change the lists.
+            var loadSeq = 0
+            // Counts load-all calls per list; only the latest one clears its busy flag.
+            var aspectsLoadToken = 0
+            var planetHousesLoadToken = 0
             // Rebuilds the request context on every call: the chart configuration is read again
             // from the stored settings for the given mode's transit preset, so settings applied
             // since the last load take effect. The timezone offset is taken from the same Date as
@@ -135,9 +140,11 @@ open class GenPagesChartComponentsTransitTab : VueComponent {
             }
             // Applies one overview response to all four refs together. A null response, or missing
             // parts of it, clears the chart and empties the lists, which shows the "no content"
-            // cards. The all-loaded and busy flags are left as they are.
+            // cards. The all-loaded flags are cleared and the busy flags are left as they are.
             val applyResult = fun(data: TransitOverviewWithChartDto?){
                 result.value = data?.chart
+                aspectsAllLoaded.value = false
+                planetHousesAllLoaded.value = false
                 highlights.value = data?.overview?.highlights ?: UTSArray()
                 aspects.value = data?.overview?.aspects ?: UTSArray()
                 planetHouses.value = data?.overview?.planetHouses ?: UTSArray()
@@ -148,6 +155,7 @@ open class GenPagesChartComponentsTransitTab : VueComponent {
             val runLoad = fun(mode: String){
                 val context = resolveTransitContext(mode)
                 val requestId = context.chartId
+                val seq = ++loadSeq
                 // The id must be non-null and non-empty to use the per-chart request; for example
                 // chartId "" falls through to interpreteMyTransit, exactly like null. The final
                 // false argument is the same in every request this file makes.
@@ -156,7 +164,9 @@ open class GenPagesChartComponentsTransitTab : VueComponent {
                 } else {
                     interpreteMyTransit(context.now, context.timezoneOffset, context.request, false)
                 }, fun(data: TransitOverviewWithChartDto?){
-                    applyResult(data)
+                    if (seq == loadSeq) {
+                        applyResult(data)
+                    }
                 })
             }
             // Reloads without switching the loading status
@@ -166,12 +176,15 @@ open class GenPagesChartComponentsTransitTab : VueComponent {
                 // because applyResult is not called.
                 val context = resolveTransitContext(mode)
                 val requestId = context.chartId
+                val seq = ++loadSeq
                 (if (requestId != null && requestId != "") {
                     interpreteTransit(requestId, context.now, context.timezoneOffset, context.request, false)
                 } else {
                     interpreteMyTransit(context.now, context.timezoneOffset, context.request, false)
                 }).then(fun(data: TransitOverviewWithChartDto?){
-                    applyResult(data)
+                    if (seq == loadSeq) {
+                        applyResult(data)
+                    }
                 }).`catch`(fun(err: Any?){
                     handleError(err)
                 })
@@ -198,6 +211,8 @@ open class GenPagesChartComponentsTransitTab : VueComponent {
                         return@w
                     }
                     aspectsLoadingMore.value = true
+                    val token = ++aspectsLoadToken
+                    val seq = loadSeq
                     try {
                         val context = resolveTransitContext(currentMode.value)
                         // context.chartId is read twice; the !! in the first branch relies on the
@@ -209,18 +224,23 @@ open class GenPagesChartComponentsTransitTab : VueComponent {
                         }
                         // A null list becomes an empty array; the section then shows the "no
                         // content" card, and canLoadMoreAspects is false because the length is 0.
-                        aspects.value = list ?: UTSArray()
-                        // Set only after a successful await. When the request throws, the list and
-                        // this flag keep their old values, so the button appears again for another
-                        // try.
-                        aspectsAllLoaded.value = true
+                        if (token == aspectsLoadToken && seq == loadSeq) {
+                            aspects.value = list ?: UTSArray()
+                            // Set only after a successful await. When the request throws, the list and
+                            // this flag keep their old values, so the button appears again for another
+                            // try.
+                            aspectsAllLoaded.value = true
+                        }
                     }
                      catch (err: Throwable) {
                         handleError(err)
                     }
                     // Reached after success and after a caught error alike, because the catch
-                    // takes every Throwable. This clears the busy flag in both cases.
-                    aspectsLoadingMore.value = false
+                    // takes every Throwable. This clears the busy flag in both cases unless a newer
+                    // call has started.
+                    if (token == aspectsLoadToken) {
+                        aspectsLoadingMore.value = false
+                    }
                 })
             }
             // Planet-house counterpart of loadAllAspects, with the same busy guard, the same
@@ -232,6 +252,8 @@ open class GenPagesChartComponentsTransitTab : VueComponent {
                         return@w
                     }
                     planetHousesLoadingMore.value = true
+                    val token = ++planetHousesLoadToken
+                    val seq = loadSeq
                     try {
                         val context = resolveTransitContext(currentMode.value)
                         // The !! on context.chartId relies on the check in the same condition, as
@@ -241,15 +263,19 @@ open class GenPagesChartComponentsTransitTab : VueComponent {
                         } else {
                             await(interpreteMyTransitPlanetHouses(context.now, context.timezoneOffset, context.request, false))
                         }
-                        planetHouses.value = list ?: UTSArray()
-                        // Once true, canLoadMorePlanetHouses stays false until onTimeChange clears
-                        // it.
-                        planetHousesAllLoaded.value = true
+                        if (token == planetHousesLoadToken && seq == loadSeq) {
+                            planetHouses.value = list ?: UTSArray()
+                            // Once true, canLoadMorePlanetHouses stays false until onTimeChange or
+                            // applyResult clears it.
+                            planetHousesAllLoaded.value = true
+                        }
                     }
                      catch (err: Throwable) {
                         handleError(err)
                     }
-                    planetHousesLoadingMore.value = false
+                    if (token == planetHousesLoadToken) {
+                        planetHousesLoadingMore.value = false
+                    }
                 })
             }
             // An item with a null or blank planet2 involves one planet. That choice decides the
