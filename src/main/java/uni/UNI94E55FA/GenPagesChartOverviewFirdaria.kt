@@ -44,7 +44,7 @@ open class GenPagesChartOverviewFirdaria : Page {
             return if (iso.length >= 10) iso.substring(0, 10) else iso
         }
         fun gen_ageText_fn(startAge: Number, endAge: Number): String {
-            return startAge.toDouble().toInt().toString() + "–" + Math.round(endAge.toDouble()).toString() + "岁"
+            return Math.round(startAge.toDouble()).toString() + "–" + Math.round(endAge.toDouble()).toString() + "岁"
         }
         var setup: (__props: GenPagesChartOverviewFirdaria) -> Any? = fun(__props: GenPagesChartOverviewFirdaria): Any? {
             val __ins = getCurrentInstance()!!

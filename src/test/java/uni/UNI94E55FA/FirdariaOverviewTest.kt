@@ -23,6 +23,8 @@ class FirdariaOverviewTest {
         // born by day (the Sun above the horizon at 08:30): the first major period is the Sun's, from birth
         assertTrue(screen, screen.contains("太阳大运"))
         assertTrue(screen, screen.contains("0–10岁"))
+        // the Sun's minor periods (10/7 years each) meet: the second ends at 3, where the third starts
+        assertTrue(screen, Regex("(?<!\\d)1–3岁").containsMatchIn(screen) && Regex("(?<!\\d)3–4岁").containsMatchIn(screen))
         assertTrue(screen, screen.contains("金星小运"))
         assertTrue(screen, screen.contains("1990-05-20"))
     }
