@@ -40,8 +40,9 @@ open class GenPagesCommonBrowser : Page {
         val _ctx = this
         val _cache = this.`$`.renderCache;
         return _cE("view", _uM("class" to "browser-page"), _uA(
-            _cE("web-view", _uM("id" to "web-view", "class" to "browser-webview", "onLoad" to _ctx.load, "src" to _ctx.url), null, 40, _uA(
+            _cE("web-view", _uM("id" to "web-view", "class" to "browser-webview", "onLoad" to _ctx.load, "onError" to _ctx.error, "src" to _ctx.url), null, 40, _uA(
                 "onLoad",
+                "onError",
                 "src"
             ))
         ))
