@@ -349,7 +349,8 @@ open class GenPagesIndexIndex : Page {
 		this.isLoading = true
 		this.loadingStatus = "loading"
 		this.swiperIndex = 2
-		this.animationFinishIndex = 0
+		this.updateNestedScrollChild(2)
+		this.animationFinishIndex = 2
 		getHomeModel().then(fun(homeModel: HomeModel?) {
 			if (homeModel == null) {
 				reLaunch(ReLaunchOptions(url = "/pages/profile/profile?mode=add&id=my"))
@@ -374,6 +375,7 @@ open class GenPagesIndexIndex : Page {
 					return
 				}
 				showToast(ShowToastOptions(title = uniErr.message))
+				this.loadingStatus = "error"
 				return
 			}
 			this.loadingStatus = "error"
