@@ -44,6 +44,8 @@ open class GenPagesMyTransaction : Page {
     open var loadingStatus: String by `$data`
     open var currentPage: Number by `$data`
     open var pageSize: Number = 10
+    // Bumped by refresh so a page request started before it is dropped.
+    private var loadGeneration: Int = 0
     override fun data(): Map<String, Any?>? {
         return _uM("loading" to false, "refreshing" to false, "allLoaded" to false, "transactions" to UTSArray<ItemTransactionDto>(), "loadingStatus" to "more", "currentPage" to 0)
     }
@@ -56,8 +58,12 @@ open class GenPagesMyTransaction : Page {
             }
             this.loading = true
             this.loadingStatus = "loading"
+            val generation = this.loadGeneration
             try {
                 val page = await(getTransactions(TransactionsRequest(skipCount = this.currentPage.toInt() * this.pageSize.toInt(), maxResultCount = this.pageSize))) ?: UTSArray()
+                if (generation != this.loadGeneration) {
+                    return@w
+                }
                 val next = UTSArray<ItemTransactionDto>(this.transactions)
                 next.addAll(page)
                 this.transactions = next
@@ -66,8 +72,10 @@ open class GenPagesMyTransaction : Page {
             } catch (e: Throwable) {
                 handleError(e)
             } finally {
-                this.loading = false
-                this.loadingStatus = if (this.allLoaded) "noMore" else "more"
+                if (generation == this.loadGeneration) {
+                    this.loading = false
+                    this.loadingStatus = if (this.allLoaded) "noMore" else "more"
+                }
             }
         })
     }
@@ -83,6 +91,8 @@ open class GenPagesMyTransaction : Page {
     open fun gen_onRefresh_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             this.refreshing = true
+            this.loadGeneration++
+            this.loading = false
             this.transactions = UTSArray()
             this.currentPage = 0
             this.allLoaded = false
