@@ -112,7 +112,7 @@ open class GenPagesOrderList : Page {
                                     return _cE("view", _uM("key" to item.itemId, "class" to "order-item", "onClick" to fun() {
                                         onProductClick(item, order)
                                     }), _uA(
-                                        _cE("text", _uM("class" to "item-name"), gen_getProductName_fn(order, item.productName)),
+                                        _cE("text", _uM("class" to "item-name"), item.productName),
                                         _cE("text", _uM("class" to "item-price"), gen_getCurrency_fn(order) + gen_formatOrderPrice_fn(item.price))
                                     ))
                                 })),
@@ -217,7 +217,12 @@ open class GenPagesOrderList : Page {
                 loading.value = true
                 loadingStatus.value = "loading"
                 try {
-                    val page = await(getOrders(currentPage.value.toInt() * pageSize.toInt(), pageSize)) ?: UTSArray()
+                    var offset = orders.value.size
+                    var page = await(getOrders(offset, pageSize)) ?: UTSArray()
+                    while (orders.value.size != offset) {
+                        offset = orders.value.size
+                        page = await(getOrders(offset, pageSize)) ?: UTSArray()
+                    }
                     val next = UTSArray<OrderDto>(orders.value)
                     next.addAll(page)
                     orders.value = next
