@@ -105,17 +105,33 @@ open class GenPagesProfileIndex : Page {
     open var loadProfileGroupsFromCache = ::gen_loadProfileGroupsFromCache_fn
     open var saveProfileGroupsToCache = ::gen_saveProfileGroupsToCache_fn
     open var totalProfileCount: Number by `$data`
+    private var loadingUserId: String? = null
+    private fun isStaleProfileLoad(requestUserId: String?): Boolean {
+        if (requestUserId != this.loadingUserId) {
+            return true
+        }
+        if (requestUserId != state.userId) {
+            this.isLoading = false
+            return true
+        }
+        return false
+    }
     open fun refresh(forceReload: Boolean = false) {
-        if (this.isLoading) {
+        if (this.isLoading && this.loadingUserId == state.userId) {
             return
         }
         this.isLoading = true
+        this.loadingUserId = state.userId
+        val requestUserId = state.userId
         this.loadingStatus = "loading"
         if (forceReload) {
             this.clearProfileGroupsCache()
             this.setProfileGroupsDirty(false)
         }
         getProfileGroupByLetter().then<Unit>(fun(groups) {
+            if (this.isStaleProfileLoad(requestUserId)) {
+                return
+            }
             if (groups == null) {
                 if (this.loadingStatus != "error") {
                     this.loadingStatus = "success"
@@ -134,6 +150,9 @@ open class GenPagesProfileIndex : Page {
             this.isLoading = false
         }
         ).`catch`(fun(err) {
+            if (this.isStaleProfileLoad(requestUserId)) {
+                return
+            }
             this.isLoading = false
             if (isNetworkError(err)) {
                 this.loadingStatus = "error"
