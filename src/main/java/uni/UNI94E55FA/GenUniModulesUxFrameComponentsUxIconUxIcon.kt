@@ -27,7 +27,7 @@ open class GenUniModulesUxFrameComponentsUxIconUxIcon : VueComponent {
     override fun `$render`(): Any? {
         return _cE("text", _uM("class" to "ux-icon", "style" to _nS(_uM("color" to (if (this.color == "") "#333333" else this.color), "fontSize" to this.size)), "onClick" to fun(e: Any?) {
             this.`$emit`("click", e)
-        }), this.type, 12, _uA("onClick"))
+        }), this.type, 13, _uA("onClick"))
     }
     companion object {
         var name = "ux-icon"
