@@ -95,8 +95,7 @@ open class GenUniModulesUxFrameComponentsUxIndexbarUxIndexbar : VueComponent {
             val windowHeight = ref<Number>(0)
             // Descendants can inject the live scroll offset of the list under the key scrollY.
             provide("scrollY", scrollY)
-            // Tabs with an empty name get no slider cell but still count toward scroll ranges and
-            // slider height.
+            // Tabs with an empty name get no slider cell but still count toward scroll ranges.
             val visibleTabs = computed(fun(): UTSArray<UxIndexbarItem> {
                 return tabs.value.filter(fun(item: UxIndexbarItem): Boolean {
                     return item.name != ""
@@ -140,9 +139,9 @@ open class GenUniModulesUxFrameComponentsUxIndexbarUxIndexbar : VueComponent {
                 return styles
             })
             val sliderStyle = computed(fun(): Map<String, Any> {
-                // The height counts every registered tab, including unnamed ones that have no
-                // cell. For example, 26 tabs at size 18 give 468 px.
-                val actualIndicateSize = __props.indicateSize * tabs.value.length
+                // The height counts only visible tabs, which each have a cell. For example, 26
+                // tabs at size 18 give 468 px.
+                val actualIndicateSize = __props.indicateSize * visibleTabs.value.length
                 val styles = Map<String, Any>()
                 styles.set("position", if (__props.fixed) {
                     "fixed"
@@ -189,8 +188,8 @@ open class GenUniModulesUxFrameComponentsUxIndexbarUxIndexbar : VueComponent {
                 // chosen.
                 if (!isClickingRef.value && !isTouching.value) {
                     var i: Number = 0
-                    while (i < tabs.value.length) {
-                        val item = tabs.value[i]
+                    while (i < visibleTabs.value.length) {
+                        val item = visibleTabs.value[i]
                         // Both bounds are inclusive, so a top equal to one range's end and the
                         // next range's start matches the earlier section. If nothing matches,
                         // activeIndex stays unchanged.
