@@ -9,7 +9,7 @@ import io.dcloud.uts.wrapUTSPromise
  */
 fun interpreteCompositeOverviewWithChart(chartIdA: String, chartIdB: String, settings: CalculateChartConfigDto, includeInterpretations: Boolean): UTSPromise<CompositeOverviewWithChartDto?> {
     return wrapUTSPromise(suspend w@{
-        val options = HttpRequestOptions(path = "/api/app/interpretation/composite_overview", method = "POST", data = _uO("chartIdA" to chartIdA, "chartIdB" to chartIdB, "settings" to settings))
+        val options = HttpRequestOptions(path = "/api/app/interpretation/composite_overview", method = "POST", data = _uO("chartIdA" to chartIdA, "chartIdB" to chartIdB, "settings" to settings, "includeInterpretations" to includeInterpretations))
         return@w httpRequest<CompositeOverviewWithChartDto>(options, InterpreteCompositeOverviewWithChartType().type)
     })
 }
