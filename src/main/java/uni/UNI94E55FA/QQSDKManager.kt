@@ -52,6 +52,10 @@ open class QQSDKManager {
                     resolve(false)
                 }
                 , fun(_){}))
+            } else {
+                console.log("QQ SDK初始化失败")
+                this.isInitialized = false
+                resolve(false)
             }
         }
         );
