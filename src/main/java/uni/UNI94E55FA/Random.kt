@@ -40,7 +40,7 @@ open class Random {
         return "" + result.join("")
     }
     open var range: (num: Number, min: Number, max: Number) -> Number = fun(num: Number, min: Number, max: Number): Number {
-        return Math.max(num, Math.min(min, max))
+        return Math.max(min, Math.min(num, max))
     }
     /**
      * 根据区间获取随机number [min, max]
