@@ -21,9 +21,6 @@ private suspend fun refreshKeyBalanceBody(): Number? {
   } catch (e: Throwable) {
     handleError(e, false)
     return null
-  } finally {
-    // Always cleared, so a later call starts a fresh request.
-    keyBalanceRefreshPromise = null
   }
 }
 
@@ -37,14 +34,20 @@ fun refreshKeyBalance(force: Boolean = false): UTSPromise<Number?> {
     return pending
   }
   var settled = false
+  var own: UTSPromise<Number?>? = null
   val promise = wrapUTSPromise(suspend w@{
     try {
       return@w refreshKeyBalanceBody()
     } finally {
       settled = true
+      // Cleared only while still shared, so a later call starts a fresh request.
+      if (keyBalanceRefreshPromise === own) {
+        keyBalanceRefreshPromise = null
+      }
     }
   })
-  // A request that ended at once has already cleared the shared promise: keep it cleared.
+  own = promise
+  // A request that ended at once is no longer in flight: do not share it.
   if (!settled) {
     keyBalanceRefreshPromise = promise
   }
