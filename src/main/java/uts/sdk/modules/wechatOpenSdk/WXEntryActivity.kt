@@ -38,10 +38,10 @@ open class WXEntryActivity : Activity(), IWXAPIEventHandler {
     console.log(resp.errCode)
     when (resp.errCode) {
       BaseResp.ErrCode.ERR_OK -> {
-        // A successful response is treated as a login reply, and its code is passed to the
-        // callback.
-        val authResp: SendAuth.Resp = resp as SendAuth.Resp
-        signInCallback?.let { it -> it(WXApiSignInResult(true, "success", authResp.code)) }
+        // A successful login reply passes its code to the callback; other successful replies are
+        // ignored.
+        val authResp: SendAuth.Resp? = resp as? SendAuth.Resp
+        if (authResp != null) signInCallback?.let { it -> it(WXApiSignInResult(true, "success", authResp.code)) }
       }
 
       BaseResp.ErrCode.ERR_USER_CANCEL -> signInCallback?.let { it -> it(WXApiSignInResult(false, "登录取消")) }
