@@ -56,6 +56,9 @@ open class GenPagesChartComponentsSkyTab : VueComponent {
 			val selectedDate = ref(Date())
 			val forecastItems = ref<UTSArray<CosmoForecastItemDto>>(utsArrayOf())
 			val forecastLoading = ref(false)
+			// Count the forecast and chart loads; only the latest of each may change what is shown.
+			var forecastSeq = 0
+			var chartSeq = 0
 			// Loads the day's forecast list for selectedDate. An empty result and a thrown error
 			// both leave an empty list, which renders the "no forecast" card. The error itself is
 			// not reported. The finally block clears forecastLoading on every path, so the loading
@@ -63,10 +66,14 @@ open class GenPagesChartComponentsSkyTab : VueComponent {
 			val loadCosmoForecast = fun(force: Boolean): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend w@{
 					forecastLoading.value = true
+					val seq = ++forecastSeq
 					try {
 						// force is passed through unchanged. onTimeChange passes true; mount and
 						// retry pass false.
 						val items = await(fetchCosmoForecastWithTs(selectedDate.value, force))
+						if (seq != forecastSeq) {
+							return@w
+						}
 						if (items.isNotEmpty()) {
 							forecastItems.value = items
 						} else {
@@ -108,8 +115,9 @@ open class GenPagesChartComponentsSkyTab : VueComponent {
 			// is used on mount, mode change, saved settings, chartId change and retry. A
 			// successful result replaces chartData.
 			val loadChart = fun(m: String){
+				val seq = ++chartSeq
 				runLoadingRequest(status, fetchChart(m), fun(dto: ChartDataDto?){
-					if (dto != null) {
+					if (dto != null && seq == chartSeq) {
 						chartData.value = dto
 					}
 				}
@@ -119,8 +127,9 @@ open class GenPagesChartComponentsSkyTab : VueComponent {
 			// stays visible while the new chart is fetched. A null result keeps the previous
 			// chart. Errors go to handleError instead of the loading state.
 			val refreshChart = fun(m: String){
+				val seq = ++chartSeq
 				fetchChart(m).then(fun(dto: ChartDataDto?){
-					if (dto != null) {
+					if (dto != null && seq == chartSeq) {
 						chartData.value = dto
 					}
 				}
