@@ -75,6 +75,10 @@ open class GenPagesChartComponentsCompositeTransitTab : VueComponent {
             val aspects = ref<UTSArray<TransitInterpretationItemDto>>(UTSArray())
             val aspectsAllLoaded = ref(false)
             val aspectsLoadingMore = ref(false)
+            // Counts overview loads; only the latest one may change the lists.
+            var loadSeq = 0
+            // Counts load-all calls; only the latest one clears the busy flag.
+            var aspectsLoadToken = 0
             val resolveCompositeTransitContext = fun(chartModeValue: String): CompositeTransitContext {
                 // The preset is derived from the mode passed in and the "composite_transit" tab.
                 // It is not read from presetId.value, so the request follows the mode even after
@@ -91,25 +95,30 @@ open class GenPagesChartComponentsCompositeTransitTab : VueComponent {
             // sections show their empty cards.
             val applyOverviewData = fun(data: TransitOverviewWithChartDto?) {
                 chartData.value = data?.chart
+                aspectsAllLoaded.value = false
                 highlights.value = data?.overview?.highlights ?: UTSArray()
                 aspects.value = data?.overview?.aspects ?: UTSArray()
             }
             val loadWithStatus = fun(mode: String) {
                 val context = resolveCompositeTransitContext(mode)
+                val seq = ++loadSeq
                 // Unlike fetchOverview, this path hands the status ref to runLoadingRequest
                 // together with the request. Its callback applies the data even when it is null.
                 runLoadingRequest(status, interpreteCompositeTransitOverviewWithChart(context.chartA, context.chartB, context.transitTime, context.timezoneOffset, context.request, false), fun(data: TransitOverviewWithChartDto?) {
-                    applyOverviewData(data)
+                    if (seq == loadSeq) {
+                        applyOverviewData(data)
+                    }
                 }
 )
             }
             // Refreshes the data without switching the view into the loading state.
             val fetchOverview = fun(mode: String) {
                 val context = resolveCompositeTransitContext(mode)
+                val seq = ++loadSeq
                 interpreteCompositeTransitOverviewWithChart(context.chartA, context.chartB, context.transitTime, context.timezoneOffset, context.request, false).then(fun(data: TransitOverviewWithChartDto?) {
                     // A null result is ignored here, so the previous date's data stays visible. On
                     // the loadWithStatus path, null clears everything instead.
-                    if (data != null) {
+                    if (data != null && seq == loadSeq) {
                         applyOverviewData(data)
                     }
                 }
@@ -122,18 +131,21 @@ open class GenPagesChartComponentsCompositeTransitTab : VueComponent {
                 // The "load all" link appears only while the full list has not been fetched and
                 // the list holds exactly 3 items. With 0, 1, 2 or 4 or more aspects it stays
                 // hidden. Once loadAllAspects succeeds the flag keeps it hidden, and only
-                // onTimeChange clears that flag again.
+                // onTimeChange or a new overview clears that flag again.
                 return !aspectsAllLoaded.value && numberEquals(aspects.value.length, 3)
             }
             val loadAllAspects = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     // A second tap while a request is in flight returns at once, so only one
                     // aspects request runs per expansion. The flag is cleared below on both
-                    // success and failure, because the catch swallows every Throwable.
+                    // success and failure, because the catch swallows every Throwable, unless a
+                    // newer call has started.
                     if (aspectsLoadingMore.value) {
                         return@w
                     }
                     aspectsLoadingMore.value = true
+                    val token = ++aspectsLoadToken
+                    val seq = loadSeq
                     try {
                         // The context is built when the user taps, so the request uses the mode,
                         // preset and date selected at that moment.
@@ -141,16 +153,20 @@ open class GenPagesChartComponentsCompositeTransitTab : VueComponent {
                         val aspectsResult = await(interpreteCompositeTransitAspects(context.chartA, context.chartB, context.transitTime, context.timezoneOffset, context.request, false))
                         // The fetched list replaces the shortened one as a whole. A null result
                         // becomes an empty list, which switches the section to its empty card.
-                        aspects.value = aspectsResult ?: UTSArray()
-                        // This is set only after the await succeeds. On failure it stays false, so
-                        // the link comes back and can be tapped again while three aspects are
-                        // still shown.
-                        aspectsAllLoaded.value = true
+                        if (token == aspectsLoadToken && seq == loadSeq) {
+                            aspects.value = aspectsResult ?: UTSArray()
+                            // This is set only after the await succeeds. On failure it stays false, so
+                            // the link comes back and can be tapped again while three aspects are
+                            // still shown.
+                            aspectsAllLoaded.value = true
+                        }
                     }
                      catch (e: Throwable) {
                         handleError(e, false)
                     }
-                    aspectsLoadingMore.value = false
+                    if (token == aspectsLoadToken) {
+                        aspectsLoadingMore.value = false
+                    }
                 }
 )
             }
