@@ -42,12 +42,12 @@ open class GenComponentsBiWheelChartCanvasBiWheelChartCanvas : VueComponent {
                 return deg * Math.PI / 180;
             }
             fun `formatMinuteValue`(minute: Number): String {
-                // Rounds before padding: 7.6 gives "08", 9.5 gives "10".
-                val rounded = Math.round(minute);
-                return if (rounded < 10) {
-                    "0" + rounded.toString(10);
+                // Cuts to whole minutes before padding: 7.6 gives "07", 59.5 gives "59".
+                val whole = Math.floor(minute);
+                return if (whole < 10) {
+                    "0" + whole.toString(10);
                 } else {
-                    "" + rounded.toString(10);
+                    "" + whole.toString(10);
                 }
             }
             fun `withAlpha`(color: String, alpha: Number): String {

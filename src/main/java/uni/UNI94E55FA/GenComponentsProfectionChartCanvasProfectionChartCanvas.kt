@@ -70,14 +70,14 @@ open class GenComponentsProfectionChartCanvasProfectionChartCanvas: VueComponent
                 return deg * Math.PI / 180;
             }
             ;
-            // Rounds first, then pads to two digits. For example, 7.4 becomes "07" and 42.6
-            // becomes "43". 59.6 becomes "60".
+            // Cuts to whole minutes first, then pads to two digits. For example, 7.4 becomes "07"
+            // and 42.6 becomes "42". 59.6 stays "59" rather than reaching 60.
             var formatMinuteValue = fun(minute: Number): String {
-                var rounded = Math.round(minute);
-                if (rounded < 10) {
-                    return "0" + rounded.toString(10);
+                var whole = Math.floor(minute);
+                if (whole < 10) {
+                    return "0" + whole.toString(10);
                 }
-                return "" + rounded.toString(10);
+                return "" + whole.toString(10);
             }
             ;
             // An empty colour gives black with this alpha. Strings starting with "rgb" are
