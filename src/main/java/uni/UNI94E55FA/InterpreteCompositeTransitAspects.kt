@@ -12,7 +12,7 @@ import io.dcloud.uts.wrapUTSPromise
  */
 fun interpreteCompositeTransitAspects(chartIdA: String, chartIdB: String, transitTime: Date, timezoneOffset: Number, settings: CalculateChartConfigDto, includeInterpretations: Boolean): UTSPromise<UTSArray<TransitInterpretationItemDto>> {
     return wrapUTSPromise(suspend w@{
-        val options = HttpRequestOptions(path = "/api/app/interpretation/composite_transit_aspects", method = "POST", data = _uO("chartIdA" to chartIdA, "chartIdB" to chartIdB, "time" to transitTime.getTime(), "timezoneOffset" to timezoneOffset, "settings" to settings))
+        val options = HttpRequestOptions(path = "/api/app/interpretation/composite_transit_aspects", method = "POST", data = _uO("chartIdA" to chartIdA, "chartIdB" to chartIdB, "time" to transitTime.getTime(), "timezoneOffset" to timezoneOffset, "settings" to settings, "includeInterpretations" to includeInterpretations))
         return@w httpRequest<UTSArray<TransitInterpretationItemDto>>(options, InterpreteCompositeTransitAspectsType().type, true) ?: _uA()
     })
 }

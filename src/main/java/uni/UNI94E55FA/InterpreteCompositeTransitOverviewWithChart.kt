@@ -10,7 +10,7 @@ import io.dcloud.uts.wrapUTSPromise
  */
 fun interpreteCompositeTransitOverviewWithChart(chartIdA: String, chartIdB: String, transitTime: Date, timezoneOffset: Number, settings: CalculateChartConfigDto, includeInterpretations: Boolean): UTSPromise<TransitOverviewWithChartDto?> {
     return wrapUTSPromise(suspend w@{
-        val options = HttpRequestOptions(path = "/api/app/interpretation/composite_transit", method = "POST", data = _uO("chartIdA" to chartIdA, "chartIdB" to chartIdB, "time" to transitTime.getTime(), "timezoneOffset" to timezoneOffset, "settings" to settings))
+        val options = HttpRequestOptions(path = "/api/app/interpretation/composite_transit", method = "POST", data = _uO("chartIdA" to chartIdA, "chartIdB" to chartIdB, "time" to transitTime.getTime(), "timezoneOffset" to timezoneOffset, "settings" to settings, "includeInterpretations" to includeInterpretations))
         return@w httpRequest<TransitOverviewWithChartDto>(options, InterpreteCompositeTransitOverviewWithChartType().type)
     })
 }
