@@ -44,6 +44,8 @@ open class GenPagesVipBillingRecords : Page {
     open var loadingStatus: String by `$data`
     open var currentPage: Number by `$data`
     open var pageSize: Number = 10
+    // Bumped by refresh so a page request started before it is dropped.
+    private var loadGeneration: Int = 0
     override fun data(): Map<String, Any?>? {
         return _uM("loading" to false, "refreshing" to false, "allLoaded" to false, "records" to UTSArray<VipBillingRecordDto>(), "loadingStatus" to "more", "currentPage" to 0)
     }
@@ -56,8 +58,12 @@ open class GenPagesVipBillingRecords : Page {
             }
             this.loading = true
             this.loadingStatus = "loading"
+            val generation = this.loadGeneration
             try {
                 val page = await(getVipBillingRecords(this.currentPage.toInt() * this.pageSize.toInt(), this.pageSize)) ?: UTSArray()
+                if (generation != this.loadGeneration) {
+                    return@w
+                }
                 val next = UTSArray<VipBillingRecordDto>(this.records)
                 next.addAll(page)
                 this.records = next
@@ -66,8 +72,10 @@ open class GenPagesVipBillingRecords : Page {
             } catch (e: Throwable) {
                 handleError(e)
             } finally {
-                this.loading = false
-                this.loadingStatus = if (this.allLoaded) "noMore" else "more"
+                if (generation == this.loadGeneration) {
+                    this.loading = false
+                    this.loadingStatus = if (this.allLoaded) "noMore" else "more"
+                }
             }
         })
     }
@@ -83,6 +91,8 @@ open class GenPagesVipBillingRecords : Page {
     open fun gen_onRefresh_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             this.refreshing = true
+            this.loadGeneration++
+            this.loading = false
             this.records = UTSArray()
             this.currentPage = 0
             this.allLoaded = false
