@@ -119,7 +119,7 @@ fun reportPrice(c: Call): Any {
         "originalPrice" to n(p.originalPrice), "discountInfo" to if (p.price < p.originalPrice) "限时优惠" else "", "currencySign" to "¥")
 }
 
-/** Order confirm (R10): an order for a report on one or two profiles, unpaid → {id, itemId}. */
+/** Order confirm: an order for a report on one or two profiles, unpaid → {id, itemId}. */
 fun createReportOrder(c: Call): Any {
     val p = REPORTS.firstOrNull { it.productType == c.num("productType")?.toInt() } ?: throw business("产品不存在", "product_not_found")
     val id1 = c.store.profileOf(c, c.str("profile1Id", "profileId") ?: throw business("请选择档案", "profile_required")).id

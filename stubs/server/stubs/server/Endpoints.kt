@@ -23,7 +23,7 @@ val endpoints: List<Endpoint> = listOf(
     Endpoint("POST", "/api/app/account/reset-password", false, ::resetPassword),
     // deleteAccount() → 204
     Endpoint("DELETE", "/api/app/account", true, ::deleteAccount),
-    // user info for the "my" hub and account settings (V6, V7, V8)
+    // user info for the "my" hub and account settings
     Endpoint("GET", "/api/app/user/info", true) { userInfo(it) },
     // change username / gender / e-mail: {userName?, gender?, email?}
     Endpoint("PUT", "/api/app/user/info", true, ::updateUserInfo),
@@ -68,14 +68,14 @@ val endpoints: List<Endpoint> = listOf(
     Endpoint("POST", "/api/app/order/{id}/alipay", true, ::alipayForOrder),
     // payItemByWechat(orderId) → {appId, partnerId, prepayId, packageValue, nonceStr, timeStamp, sign}
     Endpoint("POST", "/api/app/order/{id}/wechat-pay", true, ::wechatPayForOrder),
-    // order list (V4): ?skipCount&maxResultCount → [OrderDto {id, orderNo, orderType, status, isPaid, statusText,
+    // order list: ?skipCount&maxResultCount → [OrderDto {id, orderNo, orderType, status, isPaid, statusText,
     //   totalAmount, currency, currencySign, paymentMethod, creationTime, paidTime, items: [OrderItemDto]}]
     Endpoint("GET", "/api/app/order", true, ::listOrders),
-    // order list delete (V4) → 204
+    // order list delete → 204
     Endpoint("DELETE", "/api/app/order/{id}", true, ::deleteOrder),
-    // order confirm (R10): {productType, profile1Id, profile2Id?, paymentMethod} → CreateAppOrderResponseDto {id, itemId}
+    // order confirm: {productType, profile1Id, profile2Id?, paymentMethod} → CreateAppOrderResponseDto {id, itemId}
     Endpoint("POST", "/api/app/order", true, ::createReportOrder),
-    // order confirm price (R10) → PriceDto
+    // order confirm price → PriceDto
     Endpoint("GET", "/api/app/product/{productType}/price", false, ::reportPrice),
     // createSynastry(profile1Id, profile2Id) → {id, profile1Id, profile2Id}
     Endpoint("POST", "/api/app/synastry", true, ::createSynastry),
@@ -91,7 +91,7 @@ val endpoints: List<Endpoint> = listOf(
     Endpoint("POST", "/api/app/teen-mode/activate", true, ::activateTeenMode),
     // deactivateTeenMode(password) → 204; wrong: 403 "密码不正确" (details.remainingAttempts); 5 wrong: 403 locked
     Endpoint("POST", "/api/app/teen-mode/deactivate", true, ::deactivateTeenMode),
-    // coupon list (V5) → [] (no coupon is ever issued)
+    // coupon list → [] (no coupon is ever issued)
     Endpoint("GET", "/api/app/coupon", true, ::coupons),
     // feedback submit: feedbackRequest {feedbackType, content, contactInfo} → 204
     Endpoint("POST", "/api/app/feedback", true, ::feedback),
@@ -145,8 +145,8 @@ val endpoints: List<Endpoint> = listOf(
     Endpoint("GET", "/api/app/report/career/profile/{profileId}", true, ::careerReportOfProfile),
     // getSynastryReport(orderItemId) (product 2) → SynastryReportType
     Endpoint("GET", "/api/app/report/synastry/{id}", true, ::synastryReport),
-    // getZodiacSign(slug, gender) (L2 sign detail): ?gender=male|female → {name, dateRange, element, modality, ruler, traits, love, career}
+    // getZodiacSign(slug, gender) (sign detail): ?gender=male|female → {name, dateRange, element, modality, ruler, traits, love, career}
     Endpoint("GET", "/api/app/zodiac/{sign}", false, ::zodiacSign),
-    // lovers report (R6b, VIP): ?profile1&profile2 → LoversReportType
+    // lovers report (VIP): ?profile1&profile2 → LoversReportType
     Endpoint("GET", "/api/app/report/lovers", true, ::loversReport),
 )

@@ -9,7 +9,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 /**
- * Learn the planets (L1): the ten planets with what each stands for; a tap opens its article.
+ * Learn the planets: the ten planets with what each stands for; a tap opens its article.
  */
 open class GenPagesAstrologyPlanets : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)

@@ -8,7 +8,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 /**
- * A sign's detail (L2), opened with `slug` and `name`: element, modality, ruler, traits, love and work,
+ * A sign's detail, opened with `slug` and `name`: element, modality, ruler, traits, love and work,
  * read for men or for women.
  */
 open class GenPagesAstrologySignDetail : Page {

@@ -9,7 +9,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 /**
- * Learn the signs (L2): the twelve signs with their dates; a tap opens the sign's detail.
+ * Learn the signs: the twelve signs with their dates; a tap opens the sign's detail.
  */
 open class GenPagesAstrologySigns : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)

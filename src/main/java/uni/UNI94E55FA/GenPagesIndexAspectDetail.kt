@@ -24,7 +24,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * One transit aspect's detail (H3). Query `data` = the TransitHoroscopeItemDto as JSON (from the
+ * One transit aspect's detail. Query `data` = the TransitHoroscopeItemDto as JSON (from the
  * category reading). Shows the aspect wheel, the period, the astrological facts and the
  * interpretation, which is VIP-only: an empty one shows the VIP tag and the upgrade card.
  */

@@ -11,7 +11,7 @@ import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
- * The career report's sales page (R5): members pick a profile and read the report; others are sent
+ * The career report's sales page: members pick a profile and read the report; others are sent
  * to the membership page.
  */
 open class GenPagesOrderCareerOrder : Page {

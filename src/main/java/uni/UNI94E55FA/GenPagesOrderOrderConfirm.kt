@@ -12,7 +12,7 @@ import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
- * Order confirm (R10): a report bought directly — the profile(s) it is for, the price, the payment
+ * Order confirm: a report bought directly — the profile(s) it is for, the price, the payment
  * method; paying opens the report once the payment went through.
  */
 open class GenPagesOrderOrderConfirm : Page {

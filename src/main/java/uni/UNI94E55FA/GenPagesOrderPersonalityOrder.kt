@@ -9,7 +9,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 /**
- * The personality report's sales page (R4): unlock with a 星空钥匙 (buying keys first when none is
+ * The personality report's sales page: unlock with a 星空钥匙 (buying keys first when none is
  * left), or buy the report directly (order confirm).
  */
 open class GenPagesOrderPersonalityOrder : Page {

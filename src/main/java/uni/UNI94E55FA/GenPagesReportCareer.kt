@@ -15,7 +15,7 @@ import uni.app.GenPagesReportCareerToTop
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
- * The career report (R9): opened with `id` (an unlocked or paid order item) or, for members, `profileId`.
+ * The career report: opened with `id` (an unlocked or paid order item) or, for members, `profileId`.
  */
 open class GenPagesReportCareer : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {

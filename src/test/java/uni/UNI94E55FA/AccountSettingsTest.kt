@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 import java.io.File
 
-/** V7: account settings: avatar upload (too large refused), gender, and the way to name, birth time and place. */
+/** Account settings: avatar upload (too large refused), gender, and the way to name, birth time and place. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
     @Test

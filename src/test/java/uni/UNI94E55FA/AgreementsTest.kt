@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** A9 and X1: the user agreement and the privacy policy open in the in-app browser, which shows their address. */
+/** The user agreement and the privacy policy open in the in-app browser, which shows their address. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementsTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** A7: Sign in with Apple is refused on Android, with its message (no button is rendered: the handler is called). */
+/** Sign in with Apple is refused on Android, with its message (no button is rendered: the handler is called). */
 @RunWith(RobolectricTestRunner::class)
 class AppleLoginTest {
     @Test

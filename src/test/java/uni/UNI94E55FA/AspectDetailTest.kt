@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** H3: an aspect of a category's reading opens its detail; the interpretation is VIP-only. */
+/** An aspect of a category's reading opens its detail; the interpretation is VIP-only. */
 @RunWith(RobolectricTestRunner::class)
 class AspectDetailTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** L1, L2, L3: the planets, the signs with a sign's detail for men and women, and the houses article. */
+/** The planets, the signs with a sign's detail for men and women, and the houses article. */
 @RunWith(RobolectricTestRunner::class)
 class AstrologyBasicsTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** C6: the two-chart overview of my natal chart and the transits of a given moment, side by side. */
+/** The two-chart overview of my natal chart and the transits of a given moment, side by side. */
 @RunWith(RobolectricTestRunner::class)
 class BiWheelOverviewTest {
     @Test

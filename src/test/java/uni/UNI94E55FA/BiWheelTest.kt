@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
 /**
- * C4 with P7: my chart → 合盘 → a second profile picked in the two-profile list → 确定 opens the two-person charts;
+ * My chart → 合盘 → a second profile picked in the two-profile list → 确定 opens the two-person charts;
  * all 17 tabs, and switching a person through the profile picker.
  */
 @RunWith(RobolectricTestRunner::class)

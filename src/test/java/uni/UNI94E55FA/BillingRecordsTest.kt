@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** V2, V3: the VIP billing records and the key ledger, ten a page, more on demand, pull to refresh. */
+/** The VIP billing records and the key ledger, ten a page, more on demand, pull to refresh. */
 @RunWith(RobolectricTestRunner::class)
 class BillingRecordsTest {
     private fun count(screen: String, text: String) = screen.split(text).size - 1

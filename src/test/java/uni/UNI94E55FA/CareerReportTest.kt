@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** R9: a member (membership paid through the pay stand-in) reads the career report of the own profile. */
+/** A member (membership paid through the pay stand-in) reads the career report of the own profile. */
 @RunWith(RobolectricTestRunner::class)
 class CareerReportTest {
     @Test

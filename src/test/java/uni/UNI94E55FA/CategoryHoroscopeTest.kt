@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 import java.time.LocalDate
 
-/** H2: a category card on today's page opens that category's reading, with the category's own icon. */
+/** A category card on today's page opens that category's reading, with the category's own icon. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryHoroscopeTest {
     @Test

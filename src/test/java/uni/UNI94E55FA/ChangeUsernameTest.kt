@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** V8: the username is cleared, an empty one is refused, a new one saved. */
+/** The username is cleared, an empty one is refused, a new one saved. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeUsernameTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** C3: the shared controls of a chart tab: school, style, settings panel, time stepping and tapping a planet. */
+/** The shared controls of a chart tab: school, style, settings panel, time stepping and tapping a planet. */
 @RunWith(RobolectricTestRunner::class)
 class ChartControlsTest {
     private fun tapClass(device: Device, cls: String) {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** C5: the overview table of my natal chart, in modern and in classical astrology. */
+/** The overview table of my natal chart, in modern and in classical astrology. */
 @RunWith(RobolectricTestRunner::class)
 class ChartOverviewTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** C8: the full natal reading, a planet's and the elements' reading, a synastry aspect's reading, and paging through reading cards. */
+/** The full natal reading, a planet's and the elements' reading, a synastry aspect's reading, and paging through reading cards. */
 @RunWith(RobolectricTestRunner::class)
 class ChartReadingTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** C9: the settings page edits a preset (saved at once) and "重置" puts its defaults back. */
+/** The settings page edits a preset (saved at once) and "重置" puts its defaults back. */
 @RunWith(RobolectricTestRunner::class)
 class ChartSettingsPresetTest {
     @Test

@@ -14,7 +14,7 @@ import stubs.device.Device
 import java.time.OffsetDateTime
 
 /**
- * C2: the profile list opens the chart page (a page pushed with `?name=自己` for me, `?chartId=&name=` for a saved
+ * The profile list opens the chart page (a page pushed with `?name=自己` for me, `?chartId=&name=` for a saved
  * profile); switching among natal, transit, secondary, sky, solar return and profection loads each; the transit's
  * planet-house rows carry their spans.
  */

@@ -11,7 +11,7 @@ import stubs.device.Device
 import uts.sdk.modules.DCloudUniPrompt.UniPrompts
 
 /**
- * R3 and R8: keys bought (paid through the pay stand-in) unlock the synastry report of two different
+ * Keys bought (paid through the pay stand-in) unlock the synastry report of two different
  * profiles, which then opens; the popup's checks answer as written.
  */
 @RunWith(RobolectricTestRunner::class)

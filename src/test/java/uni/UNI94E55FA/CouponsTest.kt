@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** V5: the coupon list, reached from "my", is empty. */
+/** The coupon list, reached from "my", is empty. */
 @RunWith(RobolectricTestRunner::class)
 class CouponsTest {
     @Test

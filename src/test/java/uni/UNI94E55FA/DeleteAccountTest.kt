@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.userByPhone
 import stubs.device.Device
 
-/** A10: deleting the account logs out and goes back to the start; the account is gone on the server. */
+/** Deleting the account logs out and goes back to the start; the account is gone on the server. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** C7: the firdaria overview lists the major periods with their minor periods. */
+/** The firdaria overview lists the major periods with their minor periods. */
 @RunWith(RobolectricTestRunner::class)
 class FirdariaOverviewTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** C2 firdaria: the firdaria wheel shows the periods; tapping a period's ruler shows that period. */
+/** Firdaria: the firdaria wheel shows the periods; tapping a period's ruler shows that period. */
 @RunWith(RobolectricTestRunner::class)
 class FirdariaTabTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** H1: home shows the five days (today selected), swipes to another day, and refreshes on pull-down. */
+/** Home shows the five days (today selected), swipes to another day, and refreshes on pull-down. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFiveDaysTest {
     private fun swiper(): UniElement = UniRouter.screen.findAll { it.tagName == "swiper" }.single()

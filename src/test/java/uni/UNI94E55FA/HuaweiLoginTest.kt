@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
 /**
- * A6: Huawei ID sign-in: HMS Core answers with an authorization code. The login component has the
+ * Huawei ID sign-in: HMS Core answers with an authorization code. The login component has the
  * handler but renders no Huawei button, so the test calls the handler as a button would.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 import uts.sdk.modules.DCloudUniPrompt.UniPrompts
 
-/** R2: buying keys creates an order; Alipay and WeChat Pay answer unpaid, so no key is added and the popup says so. */
+/** Buying keys creates an order; Alipay and WeChat Pay answer unpaid, so no key is added and the popup says so. */
 @RunWith(RobolectricTestRunner::class)
 class KeyPurchaseTest {
     @Test

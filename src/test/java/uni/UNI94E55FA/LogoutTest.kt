@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** A11: log out from "my" after confirming; cancelling keeps the session. */
+/** Log out from "my" after confirming; cancelling keeps the session. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     @Test

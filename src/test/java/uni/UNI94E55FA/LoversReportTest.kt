@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** R6b: a member (membership paid through the pay stand-in) picks two profiles and reads the lovers report. */
+/** A member (membership paid through the pay stand-in) picks two profiles and reads the lovers report. */
 @RunWith(RobolectricTestRunner::class)
 class LoversReportTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** X3: the index-bar demo page lists the provinces under their letters, "#" (全国) first. */
+/** The index-bar demo page lists the provinces under their letters, "#" (全国) first. */
 @RunWith(RobolectricTestRunner::class)
 class LunarTestPageTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** V6: the "my" tab shows the user, the membership state and the way to everything it leads to. */
+/** The "my" tab shows the user, the membership state and the way to everything it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
     @Test

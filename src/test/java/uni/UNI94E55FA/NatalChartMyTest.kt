@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** C1: my natal chart detail lists each planet's reading; tapping a planet scrolls to it, back-to-top returns. */
+/** My natal chart detail lists each planet's reading; tapping a planet scrolls to it, back-to-top returns. */
 @RunWith(RobolectricTestRunner::class)
 class NatalChartMyTest {
     @Test

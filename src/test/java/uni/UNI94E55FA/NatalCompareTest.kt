@@ -11,7 +11,7 @@ import stubs.device.Device
 import java.io.File
 import java.net.URI
 
-/** C10: another's chart → 匹配 compares it with mine (sign match, aspect match, their chart); a failed load is retried. */
+/** Another's chart → 匹配 compares it with mine (sign match, aspect match, their chart); a failed load is retried. */
 @RunWith(RobolectricTestRunner::class)
 class NatalCompareTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 import uts.sdk.modules.DCloudUniPrompt.UniPrompts
 
-/** R10: buying the personality report directly: unpaid stays on the order; paid (through the pay stand-in) opens the report. */
+/** Buying the personality report directly: unpaid stays on the order; paid (through the pay stand-in) opens the report. */
 @RunWith(RobolectricTestRunner::class)
 class OrderConfirmTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.device.Device
 
-/** V4: the order list pages and refreshes; an order number is copied; deleting asks first; a paid report opens. */
+/** The order list pages and refreshes; an order number is copied; deleting asks first; a paid report opens. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
     private fun count(screen: String, text: String) = screen.split(text).size - 1

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** A3: a user with a password logs in with the e-mail address (and the phone number), ticking the agreement in the dialog once. */
+/** A user with a password logs in with the e-mail address (and the phone number), ticking the agreement in the dialog once. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 import uts.sdk.modules.DCloudUniPrompt.UniPrompts
 
-/** R7: a key (bought, paid through the pay stand-in) unlocks the own personality report, which then opens. */
+/** A key (bought, paid through the pay stand-in) unlocks the own personality report, which then opens. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalityReportTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** P2 (lunar): a birth date picked on the lunar calendar (a leap month) is saved as its solar date. */
+/** A birth date picked on the lunar calendar (a leap month) is saved as its solar date. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAddLunarTest {
     @Test

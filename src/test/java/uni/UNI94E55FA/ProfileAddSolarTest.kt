@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** P2: add a profile with a solar birth date: name, sex, date/time, country (time zone follows), birth place, residence. */
+/** Add a profile with a solar birth date: name, sex, date/time, country (time zone follows), birth place, residence. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAddSolarTest {
     @Test

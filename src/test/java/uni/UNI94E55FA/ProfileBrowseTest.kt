@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** P1: the profile tab lists my profile first, then the others A–Z by pinyin, each with sun/moon/rising. */
+/** The profile tab lists my profile first, then the others A–Z by pinyin, each with sun/moon/rising. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileBrowseTest {
     @Test

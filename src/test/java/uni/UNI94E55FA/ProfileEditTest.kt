@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** P3: the edit mark of a listed profile opens it filled in, its place picker at the stored place; a changed name and birth place are saved. */
+/** The edit mark of a listed profile opens it filled in, its place picker at the stored place; a changed name and birth place are saved. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** P4: a signed-in user without an own profile is sent from the splash to create it, then to the default page. */
+/** A signed-in user without an own profile is sent from the splash to create it, then to the default page. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFirstUseTest {
     @Test

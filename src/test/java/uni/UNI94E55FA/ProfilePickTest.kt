@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** P6: the profile picker opened for slot 2 (as the unlock popup opens it) hands the tapped profile back once. */
+/** The profile picker opened for slot 2 (as the unlock popup opens it) hands the tapped profile back once. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePickTest {
     @Test

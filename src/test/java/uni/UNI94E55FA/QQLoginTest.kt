@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** A5: QQ sign-in: refused while QQ is not installed; cancelled in QQ; then signed in with the QQ app's answer. */
+/** QQ sign-in: refused while QQ is not installed; cancelled in QQ; then signed in with the QQ app's answer. */
 @RunWith(RobolectricTestRunner::class)
 class QQLoginTest {
     @Test

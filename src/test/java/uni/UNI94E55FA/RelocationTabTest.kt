@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 import uts.sdk.modules.DCloudUniPrompt.UniPrompts
 
-/** C2 relocation: confirm without a city asks for one; a hot city, or a country and a city, recasts the chart there. */
+/** Relocation: confirm without a city asks for one; a hot city, or a country and a city, recasts the chart there. */
 @RunWith(RobolectricTestRunner::class)
 class RelocationTabTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
 /**
- * R1: the report tab lists the reports and the astrology basics; a report needing a key, with none, offers keys.
+ * The report tab lists the reports and the astrology basics; a report needing a key, with none, offers keys.
  * The reports show only while the app is the version the backend serves (the start's version check).
  */
 @RunWith(RobolectricTestRunner::class)

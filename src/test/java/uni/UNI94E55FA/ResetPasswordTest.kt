@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** A8: forgotten password: phone and captcha, the SMS code, a new password; then the new password logs in. */
+/** Forgotten password: phone and captcha, the SMS code, a new password; then the new password logs in. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** R4, R5, R6: the personality, career and lovers sales pages; career and lovers are for members only. */
+/** The personality, career and lovers sales pages; career and lovers are for members only. */
 @RunWith(RobolectricTestRunner::class)
 class SalesPagesTest {
     @Test

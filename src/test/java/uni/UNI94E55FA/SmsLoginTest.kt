@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** A2: a new user logs in by phone and SMS code (agreement, captcha, a wrong code first); without a profile yet, home leads to the "my profile" form. */
+/** A new user logs in by phone and SMS code (agreement, captcha, a wrong code first); without a profile yet, home leads to the "my profile" form. */
 @RunWith(RobolectricTestRunner::class)
 class SmsLoginTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** S2: declining the privacy terms leaves the app. */
+/** Declining the privacy terms leaves the app. */
 @RunWith(RobolectricTestRunner::class)
 class StartDeclineTest {
     @Test

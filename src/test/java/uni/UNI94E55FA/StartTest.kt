@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** S1 and S2: a fresh install asks for the privacy terms; agreeing goes on through the one-tap check to SMS login. */
+/** A fresh install asks for the privacy terms; agreeing goes on through the one-tap check to SMS login. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** T1: from the home prompt into teen mode; the password is set twice (a mismatch starts over). */
+/** From the home prompt into teen mode; the password is set twice (a mismatch starts over). */
 @RunWith(RobolectricTestRunner::class)
 class TeenModeActivateTest {
     @Test

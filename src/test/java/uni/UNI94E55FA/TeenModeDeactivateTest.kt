@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** T2: from the restricted home, teen mode is turned off with its password (a wrong one costs an attempt). */
+/** From the restricted home, teen mode is turned off with its password (a wrong one costs an attempt). */
 @RunWith(RobolectricTestRunner::class)
 class TeenModeDeactivateTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** H4: the teen-mode prompt shows after home has loaded; "我知道了" dismisses it for the day. */
+/** The teen-mode prompt shows after home has loaded; "我知道了" dismisses it for the day. */
 @RunWith(RobolectricTestRunner::class)
 class TeenModePromptTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** T3: with teen mode on, home, reports, my chart and the profile list's charts are closed. */
+/** With teen mode on, home, reports, my chart and the profile list's charts are closed. */
 @RunWith(RobolectricTestRunner::class)
 class TeenModeRestrictedTest {
     @Test

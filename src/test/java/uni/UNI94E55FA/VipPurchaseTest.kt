@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** V1: buying VIP goes up to the payment; unpaid, the membership stays off; only a payment (test-made) turns it on. */
+/** Buying VIP goes up to the payment; unpaid, the membership stays off; only a payment (test-made) turns it on. */
 @RunWith(RobolectricTestRunner::class)
 class VipPurchaseTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.device.Device
 
-/** A4: with WeChat on the phone, the WeChat button signs in: WeChat answers WXEntryActivity with a code. */
+/** With WeChat on the phone, the WeChat button signs in: WeChat answers WXEntryActivity with a code. */
 @RunWith(RobolectricTestRunner::class)
 class WechatLoginTest {
     @Test
