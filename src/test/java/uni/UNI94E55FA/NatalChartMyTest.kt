@@ -28,6 +28,10 @@ class NatalChartMyTest {
         device.tap("月亮")
         assertEquals("moon-detail", page.scrollIntoView)
         device.wait(400)
+        // every planet row scrolls to its reading, Saturn's too
+        device.tap("土星")
+        assertEquals("saturn-detail", page.scrollIntoView)
+        device.wait(400)
         // back to top: the page's to-top button sets the scroll position back to 0
         page.scrollTop = 800
         device.settle()
