@@ -211,7 +211,8 @@ open class GenComponentsBiWheelChartCanvasBiWheelChartCanvas : VueComponent {
                 return style;
             }
             );
-            // Returns a cached image; an uncached source is only started loading and yields null.
+            // Returns a cached image; an uncached source is started loading and yields null, and once
+            // it has loaded it is cached and the chart drawn again.
             fun `loadImage`(src: String): UniImageElementImpl? {
                 if (canvasContext != null && src != "") {
                     val cached = imageCache.get(src);

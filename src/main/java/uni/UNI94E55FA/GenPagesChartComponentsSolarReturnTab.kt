@@ -53,9 +53,8 @@ open class GenPagesChartComponentsSolarReturnTab : VueComponent {
             }
             var loadSeq = 0
             val load = fun() {
+                val seq = ++loadSeq
                 status.value = "loading"
-                loadSeq++
-                val mySeq = loadSeq
                 wrapUTSPromise(suspend {
                     try {
                         val config = toCalculateChartConfig(getChartSettings__1(getPresetIdByModeAndTab(mode.value, "solar_return")))
@@ -63,12 +62,12 @@ open class GenPagesChartComponentsSolarReturnTab : VueComponent {
                         val id = __props.chartId
                         val res = if (id != null && id != "") await(interpreteSolarReturnOverview(id, time, time.getTimezoneOffset(), config, false))
                             else await(interpreteMySolarReturnOverview(time, time.getTimezoneOffset(), config, false))
-                        if (mySeq == loadSeq) {
+                        if (seq == loadSeq) {
                             data.value = res
                             status.value = if (res == null) "error" else "success"
                         }
                     } catch (e: Throwable) {
-                        if (mySeq == loadSeq) {
+                        if (seq == loadSeq) {
                             status.value = "error"
                         }
                         handleError(e)

@@ -208,7 +208,8 @@ open class GenPagesOrderList : Page {
                 }
             })
         }
-        // Loads the next page (currentPage counts the pages loaded); a short page means the end.
+        // Loads the next page, from the number of orders listed (so a deleted order shifts none past
+        // it, and a list emptied meanwhile starts again); a short page means the end.
         fun gen_loadOrders_fn(loading: Ref<Boolean>, allLoaded: Ref<Boolean>, orders: Ref<UTSArray<OrderDto>>, loadingStatus: Ref<String>, currentPage: Ref<Number>, pageSize: Number): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 if (loading.value || allLoaded.value) {
